@@ -1,0 +1,10 @@
+package com.elnoza.model.heapproblem;
+
+/**
+ * Problem severity levels, listed from most to least severe.
+ */
+public enum Severity {
+    DANGER,
+    WARNING,
+    INFO
+}

@@ -1,0 +1,29 @@
+package com.elnoza.model.topconsumer;
+
+import java.util.List;
+
+/**
+ * Biggest objects, listed both individually and grouped by class. Both lists stay null until set.
+ */
+public class TopConsumer {
+
+	private List<LargeObject> largeObject;
+	private List<LargeObjectByClass> largeOByClass;
+
+	public List<LargeObject> getLargeObject() {
+		return largeObject;
+	}
+
+	public void setLargeObject(List<LargeObject> largeObject) {
+		this.largeObject = largeObject;
+	}
+
+	public List<LargeObjectByClass> getLargeOByClass() {
+		return largeOByClass;
+	}
+
+	public void setLargeOByClass(List<LargeObjectByClass> largeOByClass) {
+		this.largeOByClass = largeOByClass;
+	}
+
+}

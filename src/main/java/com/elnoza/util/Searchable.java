@@ -1,0 +1,10 @@
+package com.elnoza.util;
+
+/**
+ * Item that exposes data for search or display labels.
+ */
+public interface Searchable {
+	
+	public Object getLabelData();
+	
+}

@@ -1,0 +1,21 @@
+package com.ibm.j9ddr.vm29.structure;
+
+public final class SH_AttachedDataManager$SH_AttachedDataResourceDescriptor {
+
+    public static final boolean RUNTIME = false;
+    public static final long SIZEOF;
+    public static final int __dataSizeOffset_;
+    public static final int __dataStartOffset_;
+    public static final int __typeOffset_;
+
+    static {
+        if (RUNTIME) {
+            SIZEOF = 0;
+            __dataSizeOffset_ = 0;
+            __dataStartOffset_ = 0;
+            __typeOffset_ = 0;
+        } else {
+            throw new IllegalArgumentException("This stub class should not be on your classpath");
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package com.ibm.j9ddr.vm29.structure;
+
+public final class SH_CacheFileAccess {
+
+    public static final boolean RUNTIME = false;
+    public static final long SIZEOF;
+    public static final long J9SH_CACHE_FILE_ACCESS_ALLOWED;
+    public static final long J9SH_CACHE_FILE_ACCESS_CANNOT_BE_DETERMINED;
+    public static final long J9SH_CACHE_FILE_ACCESS_GROUP_ACCESS_REQUIRED;
+    public static final long J9SH_CACHE_FILE_ACCESS_OTHERS_NOT_ALLOWED;
+
+    static {
+        if (RUNTIME) {
+            SIZEOF = 0;
+            J9SH_CACHE_FILE_ACCESS_ALLOWED = 0;
+            J9SH_CACHE_FILE_ACCESS_CANNOT_BE_DETERMINED = 0;
+            J9SH_CACHE_FILE_ACCESS_GROUP_ACCESS_REQUIRED = 0;
+            J9SH_CACHE_FILE_ACCESS_OTHERS_NOT_ALLOWED = 0;
+        } else {
+            throw new IllegalArgumentException("This stub class should not be on your classpath");
+        }
+    }
+}
