@@ -47,6 +47,8 @@ public class EATApplication {
         System.out.println("EAT Engine Started...");
 
         String filePath = "D:\\yc-eat\\src\\test\\test-data\\locationmoto.hprof-convJava.hprof";
+        if (args.length > 0)
+            filePath = args[0];
 
         // Sets up the platform before any snapshot is opened, since opening depends on it.
         Platform.initfakeOsgi();

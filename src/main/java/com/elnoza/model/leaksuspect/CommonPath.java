@@ -1,0 +1,98 @@
+package com.elnoza.model.leaksuspect;
+
+/**
+ * A node of a suspect's paths to GC roots merged by class.
+ */
+public class CommonPath {
+
+	private String className;
+	private int objectId;
+	private int objectType;
+	private boolean gCRoot;
+	private int refObjects;
+	private long shallowHeap;
+	private long refShallowHeap;
+	private long retainedHeap;
+	private String suffix;
+	private java.util.List<CommonPath> children;
+
+	public String getClassName() {
+		return className;
+	}
+
+	public void setClassName(String className) {
+		this.className = className;
+	}
+
+	public int getObjectId() {
+		return objectId;
+	}
+
+	public void setObjectId(int objectId) {
+		this.objectId = objectId;
+	}
+
+	public int getObjectType() {
+		return objectType;
+	}
+
+	public void setObjectType(int objectType) {
+		this.objectType = objectType;
+	}
+
+	public boolean isgCRoot() {
+		return gCRoot;
+	}
+
+	public void setgCRoot(boolean gCRoot) {
+		this.gCRoot = gCRoot;
+	}
+
+	public int getRefObjects() {
+		return refObjects;
+	}
+
+	public void setRefObjects(int refObjects) {
+		this.refObjects = refObjects;
+	}
+
+	public long getShallowHeap() {
+		return shallowHeap;
+	}
+
+	public void setShallowHeap(long shallowHeap) {
+		this.shallowHeap = shallowHeap;
+	}
+
+	public long getRefShallowHeap() {
+		return refShallowHeap;
+	}
+
+	public void setRefShallowHeap(long refShallowHeap) {
+		this.refShallowHeap = refShallowHeap;
+	}
+
+	public long getRetainedHeap() {
+		return retainedHeap;
+	}
+
+	public void setRetainedHeap(long retainedHeap) {
+		this.retainedHeap = retainedHeap;
+	}
+
+	public String getSuffix() {
+		return suffix;
+	}
+
+	public void setSuffix(String suffix) {
+		this.suffix = suffix;
+	}
+
+	public java.util.List<CommonPath> getChildren() {
+		return children;
+	}
+
+	public void setChildren(java.util.List<CommonPath> children) {
+		this.children = children;
+	}
+}

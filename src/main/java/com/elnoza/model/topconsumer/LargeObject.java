@@ -1,0 +1,35 @@
+package com.elnoza.model.topconsumer;
+
+/**
+ * A slice of the biggest objects overview; objectId is -1 for the slice without an object.
+ */
+public class LargeObject {
+
+	private String label;
+	private int objectId;
+	private double value;
+	private String desc;
+
+	public LargeObject(String label, int objectId, double value, String desc) {
+		this.label = label;
+		this.objectId = objectId;
+		this.value = value;
+		this.desc = desc;
+	}
+
+	public String getLabel() {
+		return label;
+	}
+
+	public int getObjectId() {
+		return objectId;
+	}
+
+	public double getValue() {
+		return value;
+	}
+
+	public String getDesc() {
+		return desc;
+	}
+}

@@ -1,0 +1,14 @@
+/* Stand-in for IBM DDR's class of this name: compile-time only, so that the first commit's DDR files build; no job runs it. */
+package com.ibm.j9ddr.vm29.pointer;
+
+public class PointerPointer {
+	private final long address;
+
+	private PointerPointer(long address) {
+		this.address = address;
+	}
+
+	public static PointerPointer cast(long address) {
+		return new PointerPointer(address);
+	}
+}

@@ -1,0 +1,14 @@
+/* Stand-in for IBM DDR's class of this name: compile-time only, so that the first commit's DDR files build; no job runs it. */
+package com.ibm.j9ddr.vm29.pointer;
+
+public class UDATAPointer {
+	private final long address;
+
+	private UDATAPointer(long address) {
+		this.address = address;
+	}
+
+	public static UDATAPointer cast(long address) {
+		return new UDATAPointer(address);
+	}
+}

@@ -1,0 +1,17 @@
+/* Stand-in for IBM DDR's class of this name: compile-time only, so that the first commit's DDR files build; no job runs it. */
+package com.ibm.j9ddr.vm29.structure;
+
+public final class omrthread_process_time_t {
+	public static final long SIZEOF;
+	public static final int __systemTimeOffset_;
+	public static final int __userTimeOffset_;
+
+	static {
+		SIZEOF = 0;
+		__systemTimeOffset_ = 0;
+		__userTimeOffset_ = 0;
+		if (true) {
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+}

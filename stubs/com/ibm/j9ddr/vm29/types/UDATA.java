@@ -1,0 +1,10 @@
+/* Stand-in for IBM DDR's class of this name: compile-time only, so that the first commit's DDR files build; no job runs it. */
+package com.ibm.j9ddr.vm29.types;
+
+public class UDATA extends Scalar {
+	public static final int SIZEOF = 8;
+
+	public UDATA(long value) {
+		super(value);
+	}
+}

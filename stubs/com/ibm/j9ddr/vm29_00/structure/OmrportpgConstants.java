@@ -1,0 +1,13 @@
+/* Stand-in for IBM DDR's class of this name: compile-time only, so that the first commit's DDR files build; no job runs it. */
+package com.ibm.j9ddr.vm29_00.structure;
+
+public final class OmrportpgConstants {
+	public static final long SIZEOF;
+
+	static {
+		SIZEOF = 0;
+		if (true) {
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+}
