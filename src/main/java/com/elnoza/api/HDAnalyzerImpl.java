@@ -29,13 +29,33 @@ import com.elnoza.model.topconsumer.LargeObject;
 import com.elnoza.model.topconsumer.TopConsumer;
 import com.elnoza.model.unreachableobjects.UnreachableObject;
 import com.elnoza.util.ClassHierarchyNode;
+import com.elnoza.util.Helper;
+import com.elnoza.util.Searchable;
+import com.elnoza.util.entity.Order;
 import com.elnoza.util.entity.PaginationRequest;
 
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeMap;
+import java.util.function.BiFunction;
+import java.util.function.IntFunction;
+import java.util.stream.Collectors;
 
+import org.eclipse.mat.SnapshotException;
 import org.eclipse.mat.snapshot.ISnapshot;
-
+import org.eclipse.mat.snapshot.SnapshotInfo;
+import org.eclipse.mat.snapshot.model.Field;
+import org.eclipse.mat.snapshot.model.IClass;
+import org.eclipse.mat.snapshot.model.IInstance;
+import org.eclipse.mat.snapshot.model.IObject;
+import org.eclipse.mat.snapshot.model.IObjectArray;
+import org.eclipse.mat.snapshot.model.IPrimitiveArray;
+import org.eclipse.mat.snapshot.model.ObjectReference;
 /**
  * Computes the analyzer's results from an opened snapshot; it holds no state of its own.
  */
@@ -48,37 +68,104 @@ public class HDAnalyzerImpl implements HDAnalyzer {
 
     @Override
     public Response<HeapDetails> getHeapDetails(ISnapshot snapshot) {
-        throw new UnsupportedOperationException("getHeapDetails");
+        return getHeapDetails(snapshot, null);
     }
 
     @Override
     public Response<HeapDetails> getHeapDetails(ISnapshot snapshot, String customId) {
-        throw new UnsupportedOperationException("getHeapDetails");
+        SnapshotInfo info = snapshot.getSnapshotInfo();
+        HeapDetails details = new HeapDetails();
+        details.setPath(info.getPath());
+        details.setUsedHeapSize(info.getUsedHeapSize());
+        details.setNumberOfObjects(info.getNumberOfObjects());
+        details.setNumberOfClasses(info.getNumberOfClasses());
+        details.setNumberOfClassLoaders(info.getNumberOfClassLoaders());
+        details.setNumberOfGCRoots(info.getNumberOfGCRoots());
+        details.setIdentifierSize(info.getIdentifierSize());
+        details.setCreationDate(info.getCreationDate());
+        details.setJvmInfo(info.getJvmInfo());
+        details.setCustomId(customId);
+        return one(details);
     }
 
     @Override
     public Response<JavaObject> getObjectInfo(ISnapshot snapshot, int objectId) {
-        throw new UnsupportedOperationException("getObjectInfo");
+        if (!holds(snapshot, objectId))
+            return empty(Helper.INVALID_OBJECT_ID);
+        return one(Helper.createIOJavaObject(snapshot, objectId, objectId, true, 0));
     }
 
     @Override
     public Response<Overview> getInspectorOverview(ISnapshot snapshot, int objectId) {
-        throw new UnsupportedOperationException("getInspectorOverview");
+        if (!holds(snapshot, objectId))
+            return empty(Helper.INVALID_OBJECT_ID);
+        return Helper.$(() -> {
+            IObject object = snapshot.getObject(objectId);
+            IClass clazz = object.getClazz();
+            IClass definer = object instanceof IClass ? (IClass) object : clazz;
+            Overview overview = new Overview();
+            overview.setAddress("0x" + Long.toHexString(object.getObjectAddress()));
+            overview.setLabel(label(object));
+            overview.setClassName(clazz.getName());
+            overview.setClassId(clazz.getObjectId());
+            overview.setClassLoaderLabel(label(snapshot.getObject(definer.getClassLoaderId())));
+            overview.setClassLoaderId(definer.getClassLoaderId());
+            IClass superClass = object instanceof IClass ? ((IClass) object).getSuperClass() : null;
+            overview.setSuperClassName(superClass == null ? null : superClass.getName());
+            overview.setSuperClassId(superClass == null ? Helper.ILLEGAL_OBJECT_ID : superClass.getObjectId());
+            overview.setShallowSize(object.getUsedHeapSize());
+            overview.setRetainedSize(object.getRetainedHeapSize());
+            overview.setGcRootTypes(Helper.getSuffix(snapshot, objectId));
+            overview.setObjectType(Helper.typeOf(object));
+            return one(overview);
+        });
     }
 
     @Override
     public Response<AttributeWrapper> getInspectorAttributes(ISnapshot snapshot, int objectId, PaginationRequest paginationRequest, double minRetained) {
-        throw new UnsupportedOperationException("getInspectorAttributes");
+        if (!holds(snapshot, objectId))
+            return empty(Helper.INVALID_OBJECT_ID);
+        return Helper.$(() -> {
+            IObject object = snapshot.getObject(objectId);
+            List<AttributeWrapper> rows;
+            if (object instanceof IPrimitiveArray) {
+                IPrimitiveArray array = (IPrimitiveArray) object;
+                String type = array.getComponentType().getName();
+                rows = lazy(array.getLength(), i -> field(new AttributeWrapper(), snapshot, "[" + i + "]", type, array.getValueAt(i)));
+            } else if (object instanceof IObjectArray) {
+                long[] references = ((IObjectArray) object).getReferenceArray();
+                rows = lazy(references.length, i -> field(new AttributeWrapper(), snapshot, "[" + i + "]", "ref",
+                        references[i] == 0 ? null : new ObjectReference(snapshot, references[i])));
+            } else if (object instanceof IInstance) {
+                List<Field> fields = ((IInstance) object).getFields();
+                rows = lazy(fields.size(), i -> field(new AttributeWrapper(), snapshot, fields.get(i)));
+            } else {
+                rows = Collections.emptyList();
+            }
+            return page(retaining(snapshot, rows, minRetained), paginationRequest, AttributeWrapper::sort);
+        });
     }
 
     @Override
     public Response<StaticFieldWrapper> getInspectorStatics(ISnapshot snapshot, int objectId, PaginationRequest paginationRequest, double minRetained) {
-        throw new UnsupportedOperationException("getInspectorStatics");
+        if (!holds(snapshot, objectId))
+            return empty(Helper.INVALID_OBJECT_ID);
+        return Helper.$(() -> {
+            IObject object = snapshot.getObject(objectId);
+            List<Field> fields = (object instanceof IClass ? (IClass) object : object.getClazz()).getStaticFields();
+            List<StaticFieldWrapper> rows = lazy(fields.size(), i -> field(new StaticFieldWrapper(), snapshot, fields.get(i)));
+            return page(retaining(snapshot, rows, minRetained), paginationRequest, StaticFieldWrapper::sort);
+        });
     }
 
     @Override
     public Response<String> getInspectorValue(ISnapshot snapshot, int objectId, double minRetained) {
-        throw new UnsupportedOperationException("getInspectorValue");
+        if (!holds(snapshot, objectId))
+            return empty(Helper.INVALID_OBJECT_ID);
+        return Helper.$(() -> {
+            IObject object = snapshot.getObject(objectId);
+            return object.getRetainedHeapSize() < minRetained ? empty(Helper.NO_DATA) : one(Helper.getObjectValue(object));
+        });
     }
 
     @Override
@@ -93,7 +180,20 @@ public class HDAnalyzerImpl implements HDAnalyzer {
 
     @Override
     public Response<SystemProperties> getSystemProperties(ISnapshot snapshot) {
-        throw new UnsupportedOperationException("getSystemProperties");
+        return Helper.$(() -> {
+            IClass system = first(snapshot.getClassesByName("java.lang.System", false));
+            Object props = system == null ? null : system.resolveValue("props");
+            if (!(props instanceof IObject))
+                return empty(Helper.NO_DATA);
+            List<SystemProperties> rows = new ArrayList<>();
+            readMap(snapshot, (IObject) props).forEach((key, value) -> {
+                SystemProperties row = new SystemProperties();
+                row.setKey(key);
+                row.setValue(value);
+                rows.add(row);
+            });
+            return new Response<>(rows, rows.isEmpty() ? Helper.NO_DATA : Helper.SUCCESS_MSG, rows.size());
+        });
     }
 
     @Override
@@ -263,11 +363,164 @@ public class HDAnalyzerImpl implements HDAnalyzer {
 
     @Override
     public Response<Map<String, String>> getEnvVar(ISnapshot snapshot) {
-        throw new UnsupportedOperationException("getEnvVar");
+        return Helper.$(() -> {
+            IClass environment = first(snapshot.getClassesByName("java.lang.ProcessEnvironment", false));
+            Object map = environment == null ? null : firstValue(environment, "theUnmodifiableEnvironment", "theEnvironment");
+            Map<String, String> variables = map instanceof IObject ? readMap(snapshot, (IObject) map) : Collections.emptyMap();
+            return variables.isEmpty() ? empty(Helper.NO_DATA) : one(variables);
+        });
     }
 
     @Override
     public Response<ClassHierarchyNode> getClassHierarchy(ISnapshot snapshot, int classId) {
-        throw new UnsupportedOperationException("getClassHierarchy");
+        if (!holds(snapshot, classId))
+            return empty(Helper.INVALID_OBJECT_ID);
+        return one(Helper.$(() -> Helper.getClassHierarchyTree(snapshot, classId)));
+    }
+
+    //----------------------Shared steps---------------------------------------------
+
+    private static <T> Response<T> one(T result) {
+        return new Response<>(Collections.singletonList(result), Helper.SUCCESS_MSG, 1);
+    }
+
+    private static <T> Response<T> empty(String message) {
+        return new Response<>(Collections.emptyList(), message, 0);
+    }
+
+    /**
+     * Ids run from 0 to the number of objects less one.
+     */
+    private static boolean holds(ISnapshot snapshot, int objectId) {
+        return objectId >= 0 && objectId < snapshot.getSnapshotInfo().getNumberOfObjects();
+    }
+
+    private static String label(IObject object) {
+        return Helper.decodeUnicodeChar(object.getDisplayName());
+    }
+
+    /**
+     * haha answers null, not an empty collection, for a name that no class has.
+     */
+    private static IClass first(Collection<IClass> classes) {
+        return classes == null || classes.isEmpty() ? null : classes.iterator().next();
+    }
+
+    private static Object firstValue(IObject object, String... fields) throws SnapshotException {
+        for (String field : fields) {
+            Object value = object.resolveValue(field);
+            if (value != null)
+                return value;
+        }
+        return null;
+    }
+
+    /**
+     * Rows computed when asked for, so that a page of a large array costs only its rows.
+     */
+    private static <T> List<T> lazy(int size, IntFunction<T> row) {
+        return new AbstractList<T>() {
+            @Override
+            public T get(int index) {
+                return row.apply(index);
+            }
+
+            @Override
+            public int size() {
+                return size;
+            }
+        };
+    }
+
+    /**
+     * Keeps the rows that the query text matches, sorts them by the request's column, if any.
+     */
+    private static <T extends Searchable> List<T> refine(List<T> rows, PaginationRequest request, BiFunction<String, Order, Comparator<? super T>> sort) {
+        List<T> kept = Helper.isStringValid(request.getQuery())
+                ? rows.stream().filter(Helper.<T>createSearchPredicate(request.getQuery())).collect(Collectors.toList())
+                : rows;
+        if (Helper.isStringValid(request.getColumn())) {
+            kept = new ArrayList<>(kept);
+            kept.sort(sort.apply(request.getColumn(), request.getOrder()));
+        }
+        return kept;
+    }
+
+    private static <T> Response<T> slice(List<T> rows, PaginationRequest request) {
+        int from = (int) Math.min(rows.size(), Math.max(0L, (request.getPage() - 1L) * request.getPageSize()));
+        int to = (int) Math.min(rows.size(), (long) from + request.getPageSize());
+        List<T> page = new ArrayList<>(rows.subList(from, to));
+        return new Response<>(page, page.isEmpty() ? Helper.NO_DATA : Helper.SUCCESS_MSG, rows.size());
+    }
+
+    private static <T extends Searchable> Response<T> page(List<T> rows, PaginationRequest request, BiFunction<String, Order, Comparator<? super T>> sort) {
+        return slice(refine(rows, request, sort), request);
+    }
+
+    /**
+     * Reads a map's entries as text: a Properties (its ConcurrentHashMap "map" since Java 9), an
+     * unmodifiable or wrapping map ("m") or a HashMap, Hashtable or ConcurrentHashMap itself, whose
+     * "table" holds chains of nodes (key, "val" or "value", next).
+     */
+    private static Map<String, String> readMap(ISnapshot snapshot, IObject map) throws SnapshotException {
+        Object inner;
+        while ((inner = firstValue(map, "map", "m")) instanceof IObject)
+            map = (IObject) inner;
+        Map<String, String> entries = new TreeMap<>();
+        Object table = map.resolveValue("table");
+        if (!(table instanceof IObjectArray))
+            return entries;
+        for (long address : ((IObjectArray) table).getReferenceArray()) {
+            Object node = address == 0 ? null : snapshot.getObject(snapshot.mapAddressToId(address));
+            for (; node instanceof IObject; node = ((IObject) node).resolveValue("next")) {
+                String key = text(((IObject) node).resolveValue("key"));
+                if (key != null)
+                    entries.put(key, text(firstValue((IObject) node, "val", "value")));
+            }
+        }
+        return entries;
+    }
+
+    /**
+     * An environment variable's key and value keep their text in a field "str".
+     */
+    private static String text(Object value) throws SnapshotException {
+        if (!(value instanceof IObject))
+            return value == null ? null : value.toString();
+        Object str = ((IObject) value).resolveValue("str");
+        return (str instanceof IObject ? (IObject) str : (IObject) value).getClassSpecificName();
+    }
+
+    private static <T extends com.elnoza.model.inspector.Field> T field(T row, ISnapshot snapshot, Field field) {
+        return field(row, snapshot, field.getName(), field.getVerboseSignature(), field.getValue());
+    }
+
+    /**
+     * A primitive's value as text, or the referred object's label and id.
+     */
+    private static <T extends com.elnoza.model.inspector.Field> T field(T row, ISnapshot snapshot, String name, String type, Object value) {
+        return Helper.$(() -> {
+            row.setName(name);
+            row.setType(type);
+            row.setObjectId(Helper.ILLEGAL_OBJECT_ID);
+            if (value instanceof ObjectReference) {
+                IObject referred = ((ObjectReference) value).getObject();
+                row.setObjectId(referred.getObjectId());
+                row.setValue(label(referred));
+            } else {
+                row.setValue(String.valueOf(value));
+            }
+            return row;
+        });
+    }
+
+    /**
+     * Leaves out the rows whose referred object retains fewer than minRetained bytes.
+     */
+    private static <T extends com.elnoza.model.inspector.Field> List<T> retaining(ISnapshot snapshot, List<T> rows, double minRetained) {
+        if (minRetained <= 0)
+            return rows;
+        return rows.stream().filter(row -> row.getObjectId() == Helper.ILLEGAL_OBJECT_ID
+                || Helper.$(() -> snapshot.getRetainedHeapSize(row.getObjectId())) >= minRetained).collect(Collectors.toList());
     }
 }

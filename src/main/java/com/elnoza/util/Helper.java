@@ -645,7 +645,7 @@ public class Helper {
     }
     
 
-    static interface RV<V> {
+    public static interface RV<V> {
         V run() throws Exception;
     }
 
@@ -1011,7 +1011,13 @@ public class Helper {
      * @return
      */
     public static JavaObject createIOJavaObject(ISnapshot snapshot, Integer objectId, Integer targetObjectId, boolean isOutbound, int totalResultSize) {
-        JavaObject javaObject = new JavaObject();
+        return createIOJavaObject(new JavaObject(), snapshot, objectId, targetObjectId, isOutbound, totalResultSize);
+    }
+
+    /**
+     * Fills the given row, such as a LocalVariable, as the form above fills a new JavaObject.
+     */
+    public static <T extends JavaObject> T createIOJavaObject(T javaObject, ISnapshot snapshot, Integer objectId, Integer targetObjectId, boolean isOutbound, int totalResultSize) {
         try {
             IObject object = snapshot.getObject(objectId);
             if (object == null)

@@ -17,8 +17,6 @@ import java.util.HashMap;
 
 import org.eclipse.mat.SnapshotException;
 import org.eclipse.mat.snapshot.ISnapshot;
-import org.eclipse.mat.snapshot.model.Field;
-import org.eclipse.mat.snapshot.model.ObjectReference;
 import org.junit.jupiter.api.Test;
 
 class EATApplicationTest {
@@ -30,9 +28,8 @@ class EATApplicationTest {
 		ISnapshot snapshot = HeapFixture.snapshot();
 		assertTrue(snapshot.getSnapshotInfo().getNumberOfObjects() > HeapFixture.ITEMS);
 		assertTrue(snapshot.getSnapshotInfo().getNumberOfClasses() > 0);
-		Field text = HeapFixture.fixtureClass(HeapFixture.class).getStaticFields().stream()
-				.filter(f -> f.getName().equals("FIXTURE_TEXT")).findFirst().orElseThrow();
-		assertEquals(HeapFixture.TEXT, ((ObjectReference) text.getValue()).getObject().getClassSpecificName());
+		int text = HeapFixture.staticId("FIXTURE_TEXT");
+		assertEquals(HeapFixture.TEXT, snapshot.getObject(text).getClassSpecificName());
 	}
 
 	@Test
