@@ -15,6 +15,7 @@ import com.elnoza.model.gcrootpath.Group;
 import com.elnoza.model.gcrootpath.MergePathToGCRootsTreeNode;
 import com.elnoza.model.heapproblem.HeapProblem;
 import com.elnoza.model.histogram.HistogramData;
+import com.elnoza.model.histogram.HistogramDataType;
 import com.elnoza.model.histogram.HistogramGroupType;
 import com.elnoza.model.inspector.AttributeWrapper;
 import com.elnoza.model.inspector.Overview;
@@ -29,7 +30,9 @@ import com.elnoza.model.topconsumer.LargeObject;
 import com.elnoza.model.topconsumer.TopConsumer;
 import com.elnoza.model.unreachableobjects.UnreachableObject;
 import com.elnoza.util.ClassHierarchyNode;
+import com.elnoza.util.HeapSnapshotCache;
 import com.elnoza.util.Helper;
+import com.elnoza.util.HistogramLockManager;
 import com.elnoza.util.Searchable;
 import com.elnoza.util.entity.Order;
 import com.elnoza.util.entity.PaginationRequest;
@@ -44,7 +47,9 @@ import java.util.Map;
 import java.util.TreeMap;
 import java.util.function.BiFunction;
 import java.util.function.IntFunction;
+import java.util.regex.Pattern;
 import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import org.eclipse.mat.SnapshotException;
 import org.eclipse.mat.snapshot.ISnapshot;
@@ -56,6 +61,7 @@ import org.eclipse.mat.snapshot.model.IObject;
 import org.eclipse.mat.snapshot.model.IObjectArray;
 import org.eclipse.mat.snapshot.model.IPrimitiveArray;
 import org.eclipse.mat.snapshot.model.ObjectReference;
+import org.eclipse.mat.util.VoidProgressListener;
 /**
  * Computes the analyzer's results from an opened snapshot; it holds no state of its own.
  */
@@ -170,12 +176,63 @@ public class HDAnalyzerImpl implements HDAnalyzer {
 
     @Override
     public Response<HistogramData> computeHistogramInfo(ISnapshot snapshot, HistogramGroupType groupType, String regex, PaginationRequest paginationRequest) {
-        throw new UnsupportedOperationException("computeHistogramInfo");
+        return Helper.$(() -> {
+            String path = snapshot.getSnapshotInfo().getPath();
+            String key = Helper.getCacheKey(path, groupType.name(), paginationRequest);
+            List<HistogramData> rows;
+            synchronized (HistogramLockManager.getLock(path)) {
+                rows = (List<HistogramData>) HeapSnapshotCache.getHeapReportCache(key);
+                if (rows == null) {
+                    rows = histogram(snapshot, groupType);
+                    if (Helper.isStringValid(paginationRequest.getColumn()))
+                        rows.sort(HistogramData.sort(paginationRequest.getColumn(), paginationRequest.getOrder()));
+                    HeapSnapshotCache.putHeapReportCache(key, rows);
+                }
+            }
+            if (Helper.isStringValid(regex)) {
+                Pattern pattern = Pattern.compile(regex);
+                Map<Integer, List<IClass>> byLoader = classesByLoader(snapshot);
+                List<String> names = snapshot.getClasses().stream().map(IClass::getName).collect(Collectors.toList());
+                rows = rows.stream().filter(row -> (groupType == HistogramGroupType.BY_CLASSLOADER
+                        ? byLoader.get(row.getObjectId()).stream().map(IClass::getName)
+                        : row.getType() == HistogramDataType.PACKAGE ? names.stream().filter(n -> n.startsWith(row.getLabel() + "."))
+                        : Stream.of(row.getLabel())).anyMatch(name -> pattern.matcher(name).find())).collect(Collectors.toList());
+            }
+            return slice(rows.stream().filter(Helper.<HistogramData>createSearchPredicate(paginationRequest.getQuery()))
+                    .collect(Collectors.toList()), paginationRequest);
+        });
     }
 
     @Override
     public Response<HistogramData> getHistogramChildrenInfo(ISnapshot snapshot, int classId, String msg, HistogramGroupType grouping, PaginationRequest paginationRequest) {
-        throw new UnsupportedOperationException("getHistogramChildrenInfo");
+        return Helper.$(() -> {
+            List<HistogramData> rows = new ArrayList<>();
+            switch (grouping) {
+            case BY_CLASS:
+                if (!snapshot.isClass(classId))
+                    return empty(Helper.INVALID_OBJECT_ID);
+                for (int id : ((IClass) snapshot.getObject(classId)).getObjectIds()) {
+                    IObject object = snapshot.getObject(id);
+                    rows.add(histogramRow(label(object), id, 0, 1, object.getUsedHeapSize(), object.getRetainedHeapSize(), false));
+                }
+                break;
+            case BY_SUPERCLASS:
+                if (!snapshot.isClass(classId))
+                    return empty(Helper.INVALID_OBJECT_ID);
+                for (IClass subclass : ((IClass) snapshot.getObject(classId)).getSubclasses())
+                    rows.add(classRow(snapshot, subclass, HistogramDataType.SUPER_CLASS));
+                break;
+            case BY_CLASSLOADER:
+                if (!snapshot.isClassLoader(classId))
+                    return empty(Helper.INVALID_OBJECT_ID);
+                for (IClass clazz : classesByLoader(snapshot).getOrDefault(classId, Collections.emptyList()))
+                    rows.add(classRow(snapshot, clazz, HistogramDataType.CLASS));
+                break;
+            default:
+                rows = packageRows(snapshot, msg + ".");
+            }
+            return page(rows, paginationRequest, HistogramData::sort);
+        });
     }
 
     @Override
@@ -522,5 +579,93 @@ public class HDAnalyzerImpl implements HDAnalyzer {
             return rows;
         return rows.stream().filter(row -> row.getObjectId() == Helper.ILLEGAL_OBJECT_ID
                 || Helper.$(() -> snapshot.getRetainedHeapSize(row.getObjectId())) >= minRetained).collect(Collectors.toList());
+    }
+
+    /**
+     * The full row list of one grouping: a row per class, per class without a superclass, per
+     * class loader or per top-level package.
+     */
+    private static List<HistogramData> histogram(ISnapshot snapshot, HistogramGroupType groupType) throws SnapshotException {
+        List<HistogramData> rows = new ArrayList<>();
+        switch (groupType) {
+        case BY_CLASS:
+            for (IClass clazz : snapshot.getClasses())
+                rows.add(classRow(snapshot, clazz, HistogramDataType.CLASS));
+            return rows;
+        case BY_SUPERCLASS:
+            for (IClass clazz : snapshot.getClasses())
+                if (!clazz.hasSuperClass())
+                    rows.add(classRow(snapshot, clazz, HistogramDataType.SUPER_CLASS));
+            return rows;
+        case BY_CLASSLOADER:
+            for (Map.Entry<Integer, List<IClass>> loader : classesByLoader(snapshot).entrySet())
+                rows.add(total(label(snapshot.getObject(loader.getKey())), loader.getKey(), HistogramDataType.CLASS_LOADER,
+                        classRows(snapshot, loader.getValue())));
+            return rows;
+        default:
+            return packageRows(snapshot, "");
+        }
+    }
+
+    /**
+     * The rows under a package prefix ("" for the top level): a row per next package with its
+     * classes' totals, and a row per class right in it.
+     */
+    private static List<HistogramData> packageRows(ISnapshot snapshot, String prefix) throws SnapshotException {
+        Map<String, List<HistogramData>> packages = new TreeMap<>();
+        List<HistogramData> rows = new ArrayList<>();
+        for (IClass clazz : snapshot.getClasses()) {
+            String name = clazz.getName();
+            if (!name.startsWith(prefix))
+                continue;
+            int dot = name.indexOf('.', prefix.length());
+            HistogramData row = classRow(snapshot, clazz, HistogramDataType.CLASS);
+            if (dot < 0)
+                rows.add(row);
+            else
+                packages.computeIfAbsent(name.substring(0, dot), p -> new ArrayList<>()).add(row);
+        }
+        packages.forEach((name, classes) -> rows.add(total(name, Helper.ILLEGAL_OBJECT_ID, HistogramDataType.PACKAGE, classes)));
+        return rows;
+    }
+
+    private static Map<Integer, List<IClass>> classesByLoader(ISnapshot snapshot) throws SnapshotException {
+        return snapshot.getClasses().stream().collect(Collectors.groupingBy(IClass::getClassLoaderId, TreeMap::new, Collectors.toList()));
+    }
+
+    private static List<HistogramData> classRows(ISnapshot snapshot, List<IClass> classes) throws SnapshotException {
+        List<HistogramData> rows = new ArrayList<>(classes.size());
+        for (IClass clazz : classes)
+            rows.add(classRow(snapshot, clazz, HistogramDataType.CLASS));
+        return rows;
+    }
+
+    /**
+     * A class's instances' figures; the retained size is haha's quick approximation, which it
+     * gives negated.
+     */
+    private static HistogramData classRow(ISnapshot snapshot, IClass clazz, int type) throws SnapshotException {
+        int[] ids = clazz.getObjectIds();
+        boolean hasChildren = type == HistogramDataType.SUPER_CLASS ? !clazz.getSubclasses().isEmpty() : ids.length > 0;
+        return histogramRow(clazz.getName(), clazz.getObjectId(), type, ids.length, snapshot.getHeapSize(ids),
+                Math.abs(clazz.getRetainedHeapSizeOfObjects(true, true, new VoidProgressListener())), hasChildren);
+    }
+
+    private static HistogramData total(String label, int objectId, int type, List<HistogramData> classes) {
+        return histogramRow(label, objectId, type, classes.stream().mapToLong(HistogramData::getNumberOfObjects).sum(),
+                classes.stream().mapToLong(HistogramData::getShallowSize).sum(),
+                classes.stream().mapToLong(HistogramData::getRetainedSize).sum(), !classes.isEmpty());
+    }
+
+    private static HistogramData histogramRow(String label, int objectId, int type, long objects, long shallow, long retained, boolean hasChildren) {
+        HistogramData row = new HistogramData();
+        row.setLabel(label);
+        row.setObjectId(objectId);
+        row.setType(type);
+        row.setNumberOfObjects(objects);
+        row.setShallowSize(shallow);
+        row.setRetainedSize(retained);
+        row.setHasChildren(hasChildren);
+        return row;
     }
 }
