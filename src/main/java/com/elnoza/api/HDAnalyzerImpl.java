@@ -5,6 +5,7 @@ import com.elnoza.model.classreferrer.ClassReferrerModel;
 import com.elnoza.model.common.JavaObject;
 import com.elnoza.model.common.Response;
 import com.elnoza.model.directbytebuffer.DirectByteBuffer;
+import com.elnoza.model.dominatortree.ClassDTData;
 import com.elnoza.model.dominatortree.DominatorTreeData;
 import com.elnoza.model.dominatortree.Grouping;
 import com.elnoza.model.duplicateclass.ClassItem;
@@ -38,10 +39,13 @@ import com.elnoza.util.entity.Order;
 import com.elnoza.util.entity.PaginationRequest;
 
 import java.util.AbstractList;
+import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.Comparator;
+import java.util.Deque;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
@@ -49,6 +53,7 @@ import java.util.function.BiFunction;
 import java.util.function.IntFunction;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
+import java.util.stream.IntStream;
 import java.util.stream.Stream;
 
 import org.eclipse.mat.SnapshotException;
@@ -270,12 +275,56 @@ public class HDAnalyzerImpl implements HDAnalyzer {
 
     @Override
     public Response<? extends DominatorTreeData> getDominatorTreeRoots(ISnapshot snapshot, Grouping group, String filter, PaginationRequest paginationRequest) {
-        throw new UnsupportedOperationException("getDominatorTreeRoots");
+        return Helper.$(() -> {
+            int[] roots = snapshot.getImmediateDominatedIds(-1);
+            List<DominatorTreeData> rows = group == Grouping.BY_CLASS ? classGroups(snapshot, roots) : dominatorRows(snapshot, roots);
+            if (Helper.isStringValid(filter)) {
+                Pattern pattern = Pattern.compile(filter);
+                rows = rows.stream().filter(row -> pattern.matcher(row.getLabel()).find()).collect(Collectors.toList());
+            }
+            return page(rows, paginationRequest, DominatorTreeData::sort);
+        });
     }
 
     @Override
     public Response<? extends DominatorTreeData> getDominatorTreeChildren(ISnapshot snapshot, int objectId, List<Integer> idPathInResultTree, Grouping group, PaginationRequest paginationRequest, double impactFactor, boolean cascaded) {
-        throw new UnsupportedOperationException("getDominatorTreeChildren");
+        if (group != Grouping.BY_CLASS && !holds(snapshot, objectId))
+            return empty(Helper.INVALID_OBJECT_ID);
+        return Helper.$(() -> {
+            List<DominatorTreeData> rows;
+            long parentRetained;
+            if (group == Grouping.BY_CLASS) {
+                List<Integer> path = idPathInResultTree == null || idPathInResultTree.isEmpty() ? List.of(objectId) : idPathInResultTree;
+                int[] objects = snapshot.getImmediateDominatedIds(-1);
+                for (int k = 0; k < path.size(); k++) {
+                    if (k > 0)
+                        objects = dominated(snapshot, objects, false);
+                    int classId = path.get(k);
+                    objects = IntStream.of(objects).filter(id -> Helper.$(() -> snapshot.getClassOf(id).getObjectId()) == classId).toArray();
+                }
+                parentRetained = retained(snapshot, objects);
+                rows = classGroups(snapshot, dominated(snapshot, objects, cascaded));
+            } else {
+                parentRetained = snapshot.getRetainedHeapSize(objectId);
+                rows = dominatorRows(snapshot, snapshot.getImmediateDominatedIds(objectId));
+            }
+            rows = refine(rows, paginationRequest, DominatorTreeData::sort);
+            if (impactFactor > 0) {
+                double limit = parentRetained * impactFactor / 100;
+                List<DominatorTreeData> kept = rows.stream().filter(row -> row.getRetainedSize() >= limit).collect(Collectors.toList());
+                if (kept.size() < rows.size()) {
+                    long folded = rows.stream().filter(row -> row.getRetainedSize() < limit).mapToLong(DominatorTreeData::getRetainedSize).sum();
+                    DominatorTreeData other = group == Grouping.BY_CLASS ? new ClassDTData() : new DominatorTreeData();
+                    other.setObjectId(Helper.ILLEGAL_OBJECT_ID);
+                    other.setRetainedSize(folded);
+                    other.setPercentage(percentage(snapshot, folded));
+                    other.setLabel(Helper.getOtherSectionText(rows.size(), kept.size(), folded, other.getPercentage()));
+                    kept.add(other);
+                }
+                rows = kept;
+            }
+            return slice(rows, paginationRequest);
+        });
     }
 
     @Override
@@ -667,5 +716,82 @@ public class HDAnalyzerImpl implements HDAnalyzer {
         row.setRetainedSize(retained);
         row.setHasChildren(hasChildren);
         return row;
+    }
+
+    private static double percentage(ISnapshot snapshot, long retained) {
+        return retained * 100.0 / snapshot.getSnapshotInfo().getUsedHeapSize();
+    }
+
+    private static long retained(ISnapshot snapshot, int[] objects) throws SnapshotException {
+        long retained = 0;
+        for (int id : objects)
+            retained += snapshot.getRetainedHeapSize(id);
+        return retained;
+    }
+
+    private static List<DominatorTreeData> dominatorRows(ISnapshot snapshot, int[] ids) throws SnapshotException {
+        List<DominatorTreeData> rows = new ArrayList<>(ids.length);
+        for (int id : ids) {
+            IObject object = snapshot.getObject(id);
+            DominatorTreeData row = new DominatorTreeData();
+            row.setLabel(label(object));
+            row.setObjectId(id);
+            row.setShallowSize(object.getUsedHeapSize());
+            row.setRetainedSize(object.getRetainedHeapSize());
+            row.setPercentage(percentage(snapshot, row.getRetainedSize()));
+            row.setObjectType(Helper.typeOf(object));
+            row.setGCRoot(snapshot.isGCRoot(id));
+            row.setPrefix(Helper.getPrefix(snapshot, id));
+            row.setSuffix(Helper.getSuffix(snapshot, id));
+            row.setHasChildren(snapshot.getImmediateDominatedIds(id).length > 0);
+            rows.add(row);
+        }
+        return rows;
+    }
+
+    /**
+     * A row per class of the objects, with their totals; its prefix and suffix are those of its
+     * first object.
+     */
+    private static List<DominatorTreeData> classGroups(ISnapshot snapshot, int[] ids) throws SnapshotException {
+        Map<IClass, List<Integer>> byClass = new LinkedHashMap<>();
+        for (int id : ids)
+            byClass.computeIfAbsent(snapshot.getClassOf(id), c -> new ArrayList<>()).add(id);
+        List<DominatorTreeData> rows = new ArrayList<>(byClass.size());
+        for (Map.Entry<IClass, List<Integer>> entry : byClass.entrySet()) {
+            int[] objects = entry.getValue().stream().mapToInt(Integer::intValue).toArray();
+            ClassDTData row = new ClassDTData();
+            row.setLabel(entry.getKey().getName());
+            row.setObjectId(entry.getKey().getObjectId());
+            row.setNumberOfObjects(objects.length);
+            row.setShallowSize(snapshot.getHeapSize(objects));
+            row.setRetainedSize(retained(snapshot, objects));
+            row.setPercentage(percentage(snapshot, row.getRetainedSize()));
+            row.setObjectType(Helper.CLASS_TYPE);
+            row.setPrefix(Helper.getPrefix(snapshot, objects[0]));
+            row.setSuffix(Helper.getSuffix(snapshot, objects[0]));
+            row.setHasChildren(dominated(snapshot, objects, false).length > 0);
+            rows.add(row);
+        }
+        return rows;
+    }
+
+    /**
+     * The objects that the given ones immediately dominate, or with cascaded those they dominate
+     * at any depth.
+     */
+    private static int[] dominated(ISnapshot snapshot, int[] objects, boolean cascaded) throws SnapshotException {
+        IntStream.Builder result = IntStream.builder();
+        Deque<Integer> pending = new ArrayDeque<>();
+        for (int id : objects)
+            pending.push(id);
+        while (!pending.isEmpty()) {
+            for (int child : snapshot.getImmediateDominatedIds(pending.pop())) {
+                result.add(child);
+                if (cascaded)
+                    pending.push(child);
+            }
+        }
+        return result.build().toArray();
     }
 }
