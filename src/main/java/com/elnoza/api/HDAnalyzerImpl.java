@@ -65,6 +65,8 @@ import org.eclipse.mat.snapshot.model.IInstance;
 import org.eclipse.mat.snapshot.model.IObject;
 import org.eclipse.mat.snapshot.model.IObjectArray;
 import org.eclipse.mat.snapshot.model.IPrimitiveArray;
+import org.eclipse.mat.snapshot.model.IStackFrame;
+import org.eclipse.mat.snapshot.model.IThreadStack;
 import org.eclipse.mat.snapshot.model.ObjectReference;
 import org.eclipse.mat.util.VoidProgressListener;
 /**
@@ -434,37 +436,87 @@ public class HDAnalyzerImpl implements HDAnalyzer {
 
     @Override
     public Response<com.elnoza.model.thread.Thread> getThreads(ISnapshot snapshot, PaginationRequest paginationRequest) {
-        throw new UnsupportedOperationException("getThreads");
+        return Helper.$(() -> {
+            List<com.elnoza.model.thread.Thread> rows = new ArrayList<>();
+            for (int id : threadIds(snapshot))
+                rows.add(threadRow(snapshot, id));
+            return page(rows, paginationRequest, com.elnoza.model.thread.Thread::sort);
+        });
     }
 
     @Override
     public Response<StackTraceFrame> getThreadStackTrace(ISnapshot snapshot, int classId, PaginationRequest paginationRequest) {
-        throw new UnsupportedOperationException("getThreadStackTrace");
+        if (!isThread(snapshot, classId))
+            return empty(Helper.INVALID_OBJECT_ID);
+        return Helper.$(() -> {
+            IThreadStack stack = snapshot.getThreadStack(classId);
+            if (stack == null)
+                return empty(Helper.NO_DATA);
+            List<StackTraceFrame> rows = new ArrayList<>();
+            boolean nonNativeSeen = false;
+            for (IStackFrame frame : stack.getStackFrames()) {
+                int[] locals = frame.getLocalObjectsIds();
+                StackTraceFrame row = new StackTraceFrame(frame.getText(), locals.length > 0, maxRetained(snapshot, locals));
+                if (!nonNativeSeen && !frame.getText().contains("(Native Method)")) {
+                    row.setFirstNonNativeFrame(true);
+                    nonNativeSeen = true;
+                }
+                rows.add(row);
+            }
+            return page(rows, paginationRequest, StackTraceFrame::sort);
+        });
     }
 
     @Override
     public Response<StackTraceFrame> getThreadStackTrace(ISnapshot snapshot, int classId) {
-        throw new UnsupportedOperationException("getThreadStackTrace");
+        return getThreadStackTrace(snapshot, classId, new PaginationRequest(1, Integer.MAX_VALUE, null, null, null));
     }
 
     @Override
     public Response<LocalVariable> getThreadLocalVaribales(ISnapshot snapshot, int threadId, int stackFrameId, boolean ignoreParts, PaginationRequest paginationRequest) {
-        throw new UnsupportedOperationException("getThreadLocalVaribales");
+        if (!isThread(snapshot, threadId))
+            return empty(Helper.INVALID_OBJECT_ID);
+        return Helper.$(() -> {
+            IThreadStack stack = snapshot.getThreadStack(threadId);
+            if (stack == null || stackFrameId < 0 || stackFrameId >= stack.getStackFrames().length)
+                return empty(Helper.INVALID_REQUEST);
+            int[] locals = stack.getStackFrames()[stackFrameId].getLocalObjectsIds();
+            int parts = ignoreParts ? Integer.MAX_VALUE : locals.length;
+            List<LocalVariable> rows = lazy(locals.length, i -> Helper.createIOJavaObject(new LocalVariable(), snapshot, locals[i], threadId, true, parts));
+            return page(rows, paginationRequest, LocalVariable::sort);
+        });
     }
 
     @Override
     public Response<com.elnoza.model.thread.Thread> getThreadById(ISnapshot snapshot, int threadId) {
-        throw new UnsupportedOperationException("getThreadById");
+        if (!isThread(snapshot, threadId))
+            return empty(Helper.INVALID_OBJECT_ID);
+        return one(Helper.$(() -> threadRow(snapshot, threadId)));
     }
 
     @Override
     public int getThreadObjectId(ISnapshot snapshot, String threadId, String viewId) {
-        throw new UnsupportedOperationException("getThreadObjectId");
+        return Helper.$(() -> {
+            for (int id : threadIds(snapshot)) {
+                IObject thread = snapshot.getObject(id);
+                if (thread.getTechnicalName().equals(viewId) && threadId.equals(text(thread.resolveValue("name"))))
+                    return id;
+            }
+            return Helper.ILLEGAL_OBJECT_ID;
+        });
     }
 
     @Override
     public Response<String> getThreads(ISnapshot snapshot, int objectId) {
-        throw new UnsupportedOperationException("getThreads");
+        if (!isThread(snapshot, objectId))
+            return empty(Helper.INVALID_OBJECT_ID);
+        return Helper.$(() -> {
+            StringBuilder text = new StringBuilder(snapshot.getObject(objectId).getDisplayName());
+            IThreadStack stack = snapshot.getThreadStack(objectId);
+            for (IStackFrame frame : stack == null ? new IStackFrame[0] : stack.getStackFrames())
+                text.append('\n').append("  ").append(frame.getText());
+            return one(text.toString());
+        });
     }
 
     @Override
@@ -793,5 +845,47 @@ public class HDAnalyzerImpl implements HDAnalyzer {
             }
         }
         return result.build().toArray();
+    }
+
+    private static boolean isThread(ISnapshot snapshot, int objectId) {
+        return holds(snapshot, objectId) && Helper.$(() -> Helper.isThreadObject(snapshot, objectId));
+    }
+
+    private static int[] threadIds(ISnapshot snapshot) throws SnapshotException {
+        IntStream.Builder ids = IntStream.builder();
+        Collection<IClass> classes = snapshot.getClassesByName(Helper.CLASS_THREAD, true);
+        for (IClass clazz : classes == null ? Collections.<IClass>emptyList() : classes)
+            for (int id : clazz.getObjectIds())
+                ids.add(id);
+        return ids.build().toArray();
+    }
+
+    private static long maxRetained(ISnapshot snapshot, int[] objects) throws SnapshotException {
+        long max = 0;
+        for (int id : objects)
+            max = Math.max(max, snapshot.getRetainedHeapSize(id));
+        return max;
+    }
+
+    private static com.elnoza.model.thread.Thread threadRow(ISnapshot snapshot, int id) throws SnapshotException {
+        IObject thread = snapshot.getObject(id);
+        IThreadStack stack = snapshot.getThreadStack(id);
+        long maxLocals = 0;
+        for (IStackFrame frame : stack == null ? new IStackFrame[0] : stack.getStackFrames())
+            maxLocals = Math.max(maxLocals, maxRetained(snapshot, frame.getLocalObjectsIds()));
+        Object loader = thread.resolveValue("contextClassLoader");
+        com.elnoza.model.thread.Thread row = new com.elnoza.model.thread.Thread();
+        row.setObjectId(id);
+        row.setName(text(thread.resolveValue("name")));
+        row.setLabel(label(thread));
+        row.setShallowSize(thread.getUsedHeapSize());
+        row.setRetainedSize(thread.getRetainedHeapSize());
+        row.setMaxLocalsRetainedSize(maxLocals);
+        row.setContextClassLoader(loader instanceof IObject ? label((IObject) loader) : null);
+        row.setDaemon(Helper.isDaemon(thread));
+        row.setPriority(Helper.getThreadPriority(thread));
+        row.setState(Helper.getThreadState(thread));
+        row.setHasStack(stack != null);
+        return row;
     }
 }

@@ -948,26 +948,22 @@ public class Helper {
      * @throws SnapshotException 
      */
     public static String getThreadState(IObject threadObject) throws SnapshotException {
-        // The threadStatus codes 0 to 5 are mapped in Thread.State order. Any other value, or a
-        // missing field, gives "UNKNOWN".
+        // threadStatus holds the JVM's thread state bits: 0x4 runnable, 0x400 blocked on a
+        // monitor, 0x10 waiting, 0x20 waiting with a timeout, 0x2 terminated, 0x1 alive. A
+        // missing field gives "UNKNOWN".
         Integer threadStatus = (Integer)threadObject.resolveValue("threadStatus");
         if (threadStatus != null) {
-            switch (threadStatus) {
-            case 0:
-                return "NEW";
-            case 1:
+            if ((threadStatus & 0x4) != 0)
                 return "RUNNABLE";
-            case 2:
+            if ((threadStatus & 0x400) != 0)
                 return "BLOCKED";
-            case 3:
-                return "WAITING"; 
-            case 4:
+            if ((threadStatus & 0x10) != 0)
+                return "WAITING";
+            if ((threadStatus & 0x20) != 0)
                 return "TIMED_WAITING";
-            case 5:
+            if ((threadStatus & 0x2) != 0)
                 return "TERMINATED";
-            default:
-                return "UNKNOWN";
-            }
+            return (threadStatus & 0x1) == 0 ? "NEW" : "RUNNABLE";
         }
         return "UNKNOWN";
     }  
