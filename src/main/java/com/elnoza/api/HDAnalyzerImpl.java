@@ -31,6 +31,7 @@ import com.elnoza.model.topconsumer.LargeObject;
 import com.elnoza.model.topconsumer.TopConsumer;
 import com.elnoza.model.unreachableobjects.UnreachableObject;
 import com.elnoza.util.ClassHierarchyNode;
+import com.elnoza.util.ExecutorJob;
 import com.elnoza.util.HeapSnapshotCache;
 import com.elnoza.util.Helper;
 import com.elnoza.util.HistogramLockManager;
@@ -57,6 +58,8 @@ import java.util.stream.IntStream;
 import java.util.stream.Stream;
 
 import org.eclipse.mat.SnapshotException;
+import org.eclipse.mat.query.Bytes;
+import org.eclipse.mat.query.refined.RefinedTree;
 import org.eclipse.mat.snapshot.ISnapshot;
 import org.eclipse.mat.snapshot.SnapshotInfo;
 import org.eclipse.mat.snapshot.model.Field;
@@ -351,22 +354,22 @@ public class HDAnalyzerImpl implements HDAnalyzer {
 
     @Override
     public Response<JavaObject> getOutboundOfObject(ISnapshot snapshot, int objectId, PaginationRequest paginationRequest) {
-        throw new UnsupportedOperationException("getOutboundOfObject");
+        return references(snapshot, objectId, paginationRequest, null, true);
     }
 
     @Override
     public Response<JavaObject> getInboundOfObject(ISnapshot snapshot, int objectId, PaginationRequest paginationRequest) {
-        throw new UnsupportedOperationException("getInboundOfObject");
+        return references(snapshot, objectId, paginationRequest, null, false);
     }
 
     @Override
     public Response<JavaObject> getChildrenOutboundOfObject(ISnapshot snapshot, int objectId, PaginationRequest paginationRequest, String idPathInResultTree) {
-        throw new UnsupportedOperationException("getChildrenOutboundOfObject");
+        return references(snapshot, objectId, paginationRequest, idPathInResultTree, true);
     }
 
     @Override
     public Response<JavaObject> getChildrenInboundOfObject(ISnapshot snapshot, int objectId, PaginationRequest paginationRequest, String idPathInResultTree) {
-        throw new UnsupportedOperationException("getChildrenInboundOfObject");
+        return references(snapshot, objectId, paginationRequest, idPathInResultTree, false);
     }
 
     @Override
@@ -396,22 +399,22 @@ public class HDAnalyzerImpl implements HDAnalyzer {
 
     @Override
     public Response<ClassReferrerModel> getOutboundClassOfClassReference(ISnapshot snapshot, int classId) {
-        throw new UnsupportedOperationException("getOutboundClassOfClassReference");
+        return classReferences(snapshot, List.of(classId), null, false);
     }
 
     @Override
     public Response<ClassReferrerModel> getInboundClassOfClassReference(ISnapshot snapshot, int classId) {
-        throw new UnsupportedOperationException("getInboundClassOfClassReference");
+        return classReferences(snapshot, List.of(classId), null, true);
     }
 
     @Override
     public Response<ClassReferrerModel> getChildrenOutboundClassOfClassReference(ISnapshot snapshot, List<Integer> idPathInResultTree, PaginationRequest paginationRequest) {
-        throw new UnsupportedOperationException("getChildrenOutboundClassOfClassReference");
+        return classReferences(snapshot, idPathInResultTree, paginationRequest, false);
     }
 
     @Override
     public Response<ClassReferrerModel> getChildrenInboundClassOfClassReference(ISnapshot snapshot, List<Integer> idPathInResultTree, PaginationRequest paginationRequest) {
-        throw new UnsupportedOperationException("getChildrenInboundClassOfClassReference");
+        return classReferences(snapshot, idPathInResultTree, paginationRequest, true);
     }
 
     @Override
@@ -887,5 +890,66 @@ public class HDAnalyzerImpl implements HDAnalyzer {
         row.setState(Helper.getThreadState(thread));
         row.setHasStack(stack != null);
         return row;
+    }
+
+    /**
+     * The objects that objectId refers to (outbound) or that refer to it, largest retained size
+     * first; the ids and sizes are cached per dump, direction and id path.
+     */
+    private static Response<JavaObject> references(ISnapshot snapshot, int objectId, PaginationRequest request, String idPath, boolean outbound) {
+        if (!holds(snapshot, objectId))
+            return empty(Helper.INVALID_OBJECT_ID);
+        return Helper.$(() -> {
+            String key = snapshot.getSnapshotInfo().getPath() + (outbound ? "_out_" : "_in_") + idPath + "_" + objectId;
+            List<Map.Entry<Integer, Long>> sizes = HeapSnapshotCache.getIOObjectCache(key);
+            if (sizes == null) {
+                int[] ids = IntStream.of(outbound ? snapshot.getOutboundReferentIds(objectId) : snapshot.getInboundRefererIds(objectId)).distinct().toArray();
+                sizes = new ArrayList<>(ExecutorJob.fetchRetainedSizes(ids, snapshot).entrySet());
+                sizes.sort(Map.Entry.<Integer, Long>comparingByValue().reversed());
+                HeapSnapshotCache.putIOObjectCache(key, sizes);
+            }
+            int total = sizes.size();
+            Response<Map.Entry<Integer, Long>> page = slice(sizes, request);
+            List<JavaObject> rows = new ArrayList<>();
+            for (Map.Entry<Integer, Long> entry : page.getResults())
+                rows.add(Helper.createIOJavaObject(snapshot, entry.getKey(), objectId, outbound, total));
+            if (Helper.isStringValid(request.getColumn()))
+                rows.sort(JavaObject.sort(request.getColumn(), request.getOrder()));
+            return new Response<>(rows, page.getMessage(), total);
+        });
+    }
+
+    /**
+     * The class reference tree of the path's first class: the row that the path leads to, or,
+     * given a request, a page of its children.
+     */
+    private static Response<ClassReferrerModel> classReferences(ISnapshot snapshot, List<Integer> idPath, PaginationRequest request, boolean inbound) {
+        if (idPath == null || idPath.isEmpty())
+            return empty(Helper.INVALID_REQUEST);
+        if (!holds(snapshot, idPath.get(0)) || !snapshot.isClass(idPath.get(0)))
+            return empty(Helper.INVALID_OBJECT_ID);
+        return Helper.$(() -> {
+            RefinedTree tree = Helper.executeCmd(snapshot, "class_references", Map.of("class", idPath.get(0), "inbound", inbound));
+            Object row = Helper.fetchObjectInResultTree(tree, idPath);
+            if (row == null)
+                return empty(Helper.INVALID_REQUEST);
+            if (request == null)
+                return one(classReferrer(tree, row));
+            List<ClassReferrerModel> rows = new ArrayList<>();
+            for (Object child : tree.getChildren(row))
+                rows.add(classReferrer(tree, child));
+            return page(rows, request, ClassReferrerModel::sort);
+        });
+    }
+
+    private static ClassReferrerModel classReferrer(RefinedTree tree, Object row) {
+        ClassReferrerModel model = new ClassReferrerModel();
+        model.setLabel((String) tree.getColumnValue(row, 0));
+        model.setObjectId(tree.getContext(row).getObjectId());
+        model.setNumberOfObjects((Integer) tree.getColumnValue(row, 1));
+        model.setShallowHeap(((Bytes) tree.getColumnValue(row, 2)).getValue());
+        model.setType(Helper.getClassReferrerType(tree.getIcon(row)));
+        model.setHasChildren(tree.hasChildren(row));
+        return model;
     }
 }

@@ -67,4 +67,11 @@ class DominatorTreeTest {
 		assertTrue(rows.stream().allMatch(row -> row.getLabel().startsWith("java.util.ArrayList @")));
 		assertTrue(rows.size() < analyzer.getDominatorTreeRoots(snapshot, Grouping.NONE, null, HeapFixture.all()).getTotal());
 	}
+
+	@Test
+	void trialRunsRunOnTheDump() throws Exception {
+		ISnapshot snapshot = HeapFixture.snapshot();
+		EATApplication.getDT(snapshot, analyzer, Grouping.BY_CLASS);
+		EATApplication.getDTChild(snapshot, analyzer, Grouping.BY_CLASS);
+	}
 }

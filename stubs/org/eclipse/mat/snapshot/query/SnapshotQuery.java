@@ -21,7 +21,7 @@ public class SnapshotQuery {
 		IResult execute(ISnapshot snapshot, Map<String, Object> arguments, IProgressListener listener) throws SnapshotException;
 	}
 
-	private static final Map<String, Query> QUERIES = Map.of();
+	private static final Map<String, Query> QUERIES = Map.of("class_references", new ClassReferencesQuery());
 
 	private final ISnapshot snapshot;
 	private final Query query;
@@ -55,5 +55,13 @@ public class SnapshotQuery {
 
 	public IResult execute(IProgressListener listener) throws SnapshotException {
 		return query.execute(snapshot, arguments, listener);
+	}
+
+	/**
+	 * An argument given as a number or as its text.
+	 */
+	static double number(Map<String, Object> arguments, String name, double fallback) {
+		Object value = arguments.get(name);
+		return value == null ? fallback : value instanceof Number ? ((Number) value).doubleValue() : Double.parseDouble(value.toString());
 	}
 }
