@@ -46,6 +46,7 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.Deque;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -60,9 +61,11 @@ import java.util.stream.Stream;
 import org.eclipse.mat.SnapshotException;
 import org.eclipse.mat.query.Bytes;
 import org.eclipse.mat.query.refined.RefinedTree;
+import org.eclipse.mat.snapshot.IPathsFromGCRootsComputer;
 import org.eclipse.mat.snapshot.ISnapshot;
 import org.eclipse.mat.snapshot.SnapshotInfo;
 import org.eclipse.mat.snapshot.model.Field;
+import org.eclipse.mat.snapshot.model.GCRootInfo;
 import org.eclipse.mat.snapshot.model.IClass;
 import org.eclipse.mat.snapshot.model.IInstance;
 import org.eclipse.mat.snapshot.model.IObject;
@@ -339,17 +342,36 @@ public class HDAnalyzerImpl implements HDAnalyzer {
 
     @Override
     public Response<GCRootData> getGCRoot(ISnapshot snapshot, PaginationRequest paginationRequest) {
-        throw new UnsupportedOperationException("getGCRoot");
+        return Helper.$(() -> {
+            List<GCRootData> rows = new ArrayList<>();
+            rootsByType(snapshot).forEach((type, ids) -> rows.add(gcRootRow(type, GCRootInfo.getTypeAsString(type), ids.size())));
+            return page(rows, paginationRequest, GCRootData::sort);
+        });
     }
 
     @Override
     public Response<GCRootData> getGCRootClasses(ISnapshot snapshot, int rootTypeId, PaginationRequest paginationRequest) {
-        throw new UnsupportedOperationException("getGCRootClasses");
+        return Helper.$(() -> {
+            Map<IClass, Integer> byClass = new LinkedHashMap<>();
+            for (int id : rootsByType(snapshot).getOrDefault(rootTypeId, Collections.emptyList()))
+                byClass.merge(snapshot.getClassOf(id), 1, Integer::sum);
+            List<GCRootData> rows = new ArrayList<>();
+            byClass.forEach((clazz, count) -> rows.add(gcRootRow(clazz.getObjectId(), clazz.getName(), count)));
+            return page(rows, paginationRequest, GCRootData::sort);
+        });
     }
 
     @Override
     public Response<JavaObject> getGCRootObjects(ISnapshot snapshot, int rootTypeId, int classId, PaginationRequest paginationRequest) {
-        throw new UnsupportedOperationException("getGCRootObjects");
+        if (!holds(snapshot, classId) || !snapshot.isClass(classId))
+            return empty(Helper.INVALID_OBJECT_ID);
+        return Helper.$(() -> {
+            List<JavaObject> rows = new ArrayList<>();
+            for (int id : rootsByType(snapshot).getOrDefault(rootTypeId, Collections.emptyList()))
+                if (snapshot.getClassOf(id).getObjectId() == classId)
+                    rows.add(Helper.createIOJavaObject(snapshot, id, id, true, 0));
+            return page(rows, paginationRequest, JavaObject::sort);
+        });
     }
 
     @Override
@@ -419,17 +441,43 @@ public class HDAnalyzerImpl implements HDAnalyzer {
 
     @Override
     public Response<MergePathToGCRootsTreeNode> getRootsOfMergePathToGCRootsByClassId(ISnapshot snapshot, int objectId, Group group, PaginationRequest paginationRequest) {
-        throw new UnsupportedOperationException("getRootsOfMergePathToGCRootsByClassId");
+        return mergedPaths(snapshot, objectId, null, group, paginationRequest);
     }
 
     @Override
     public Response<MergePathToGCRootsTreeNode> getChildrenOfMergePathToGCRootsByClassId(ISnapshot snapshot, int objectId, List<Integer> idPathInTreeResult, Group grp, PaginationRequest paginationRequest) {
-        throw new UnsupportedOperationException("getChildrenOfMergePathToGCRootsByClassId");
+        if (idPathInTreeResult == null || idPathInTreeResult.isEmpty())
+            return empty(Helper.INVALID_REQUEST);
+        return mergedPaths(snapshot, objectId, idPathInTreeResult, grp, paginationRequest);
     }
 
     @Override
     public Response<GCRootPathModel> getPathToGCRoots(ISnapshot snapshot, int objectId, int offset, int limit) {
-        throw new UnsupportedOperationException("getPathToGCRoots");
+        if (!holds(snapshot, objectId))
+            return empty(Helper.INVALID_OBJECT_ID);
+        return Helper.$(() -> {
+            IPathsFromGCRootsComputer computer = snapshot.getPathsFromGCRoots(objectId, Helper.convert(snapshot, REFERENT_EXCLUDES));
+            GCRootPathModel top = pathNode(snapshot, objectId, Helper.EMPTY_STRING);
+            int found = 0;
+            int[] path;
+            while (found < offset + limit && (path = computer.getNextShortestPath()) != null) {
+                if (found++ < offset)
+                    continue;
+                GCRootPathModel node = top;
+                for (int i = 1; i < path.length; i++) {
+                    int id = path[i];
+                    int below = path[i - 1];
+                    GCRootPathModel next = node.getChildren().stream().filter(c -> c.getObjectId() == id).findFirst().orElse(null);
+                    if (next == null) {
+                        next = pathNode(snapshot, id, Helper.getPrefix(snapshot, id, below));
+                        node.getChildren().add(next);
+                    }
+                    node = next;
+                }
+            }
+            top.setHasMorePaths(found == offset + limit && computer.getNextShortestPath() != null);
+            return one(top);
+        });
     }
 
     @Override
@@ -951,5 +999,77 @@ public class HDAnalyzerImpl implements HDAnalyzer {
         model.setType(Helper.getClassReferrerType(tree.getIcon(row)));
         model.setHasChildren(tree.hasChildren(row));
         return model;
+    }
+
+    /**
+     * The referents of weak, soft and phantom references, left out of paths to GC roots.
+     */
+    private static final List<String> REFERENT_EXCLUDES = List.of("java.lang.ref.WeakReference:referent",
+            "java.lang.ref.SoftReference:referent", "java.lang.ref.PhantomReference:referent");
+
+    private static Map<Integer, List<Integer>> rootsByType(ISnapshot snapshot) throws SnapshotException {
+        Map<Integer, List<Integer>> byType = new TreeMap<>();
+        for (int id : snapshot.getGCRoots())
+            for (GCRootInfo info : snapshot.getGCRootInfo(id)) {
+                List<Integer> ids = byType.computeIfAbsent(info.getType(), t -> new ArrayList<>());
+                if (ids.isEmpty() || ids.get(ids.size() - 1) != id)
+                    ids.add(id);
+            }
+        return byType;
+    }
+
+    private static GCRootData gcRootRow(int objectId, String label, int objects) {
+        GCRootData row = new GCRootData();
+        row.setObjectId(objectId);
+        row.setLabel(label);
+        row.setNumberOfObjects(objects);
+        return row;
+    }
+
+    private static GCRootPathModel pathNode(ISnapshot snapshot, int id, String prefix) throws SnapshotException {
+        IObject object = snapshot.getObject(id);
+        GCRootPathModel node = new GCRootPathModel();
+        node.setLabel(label(object));
+        node.setObjectId(id);
+        node.setPrefix(prefix);
+        node.setSuffix(Helper.getSuffix(snapshot, id));
+        node.setShallowSize(object.getUsedHeapSize());
+        node.setRetainedSize(object.getRetainedHeapSize());
+        node.setChildren(new ArrayList<>());
+        return node;
+    }
+
+    /**
+     * The merged paths to GC roots of all instances of the class objectId (or of an object's
+     * class): the top rows, or the children of the row that the id path leads to.
+     */
+    private static Response<MergePathToGCRootsTreeNode> mergedPaths(ISnapshot snapshot, int objectId, List<Integer> idPath, Group group, PaginationRequest request) {
+        if (!holds(snapshot, objectId))
+            return empty(Helper.INVALID_OBJECT_ID);
+        return Helper.$(() -> {
+            IClass clazz = snapshot.isClass(objectId) ? (IClass) snapshot.getObject(objectId) : snapshot.getClassOf(objectId);
+            Map<String, Object> arguments = new HashMap<>();
+            arguments.put("objects", Helper.buildHeapObjectArgument(clazz.getObjectIds()));
+            arguments.put("excludes", Helper.convert(snapshot, REFERENT_EXCLUDES));
+            arguments.put("groupBy", (group == null ? Group.FROM_GC_ROOTS : group).name());
+            RefinedTree tree = Helper.executeCmd(snapshot, "merge_shortest_paths", arguments);
+            Object row = idPath == null ? null : Helper.fetchObjectInResultTree(tree, idPath);
+            if (idPath != null && row == null)
+                return empty(Helper.INVALID_REQUEST);
+            List<MergePathToGCRootsTreeNode> rows = new ArrayList<>();
+            for (Object element : idPath == null ? tree.getElements() : tree.getChildren(row)) {
+                MergePathToGCRootsTreeNode node = new MergePathToGCRootsTreeNode();
+                node.setLabel(tree.getColumnValue(element, 0).toString());
+                node.setObjectId(tree.getContext(element).getObjectId());
+                node.setRefObjects((Integer) tree.getColumnValue(element, 1));
+                node.setShallowHeap(((Bytes) tree.getColumnValue(element, 2)).getValue());
+                node.setRefShallowHeap(((Bytes) tree.getColumnValue(element, 3)).getValue());
+                node.setRetainedHeap(((Bytes) tree.getColumnValue(element, 4)).getValue());
+                node.setSuffix(Helper.getSuffix(snapshot, node.getObjectId()));
+                node.setHasChildren(tree.hasChildren(element));
+                rows.add(node);
+            }
+            return page(rows, request, MergePathToGCRootsTreeNode::sort);
+        });
     }
 }

@@ -21,7 +21,8 @@ public class SnapshotQuery {
 		IResult execute(ISnapshot snapshot, Map<String, Object> arguments, IProgressListener listener) throws SnapshotException;
 	}
 
-	private static final Map<String, Query> QUERIES = Map.of("class_references", new ClassReferencesQuery());
+	private static final Map<String, Query> QUERIES = Map.of("class_references", new ClassReferencesQuery(),
+			"merge_shortest_paths", new MergeShortestPathsQuery());
 
 	private final ISnapshot snapshot;
 	private final Query query;
