@@ -23,13 +23,16 @@ import com.elnoza.model.inspector.Overview;
 import com.elnoza.model.inspector.StaticFieldWrapper;
 import com.elnoza.model.leaksuspect.LeakSuspect;
 import com.elnoza.model.oql.OQLData;
+import com.elnoza.model.oql.TreeView;
 import com.elnoza.model.overview.HeapDetails;
 import com.elnoza.model.systemproperties.SystemProperties;
 import com.elnoza.model.thread.LocalVariable;
 import com.elnoza.model.thread.StackTraceFrame;
 import com.elnoza.model.topconsumer.LargeObject;
 import com.elnoza.model.topconsumer.TopConsumer;
+import com.elnoza.model.unreachableobjects.Summary;
 import com.elnoza.model.unreachableobjects.UnreachableObject;
+import com.elnoza.model.unreachableobjects.UnreachableObjectData;
 import com.elnoza.util.ClassHierarchyNode;
 import com.elnoza.util.ExecutorJob;
 import com.elnoza.util.HeapSnapshotCache;
@@ -42,6 +45,7 @@ import com.elnoza.util.entity.PaginationRequest;
 import java.util.AbstractList;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.Comparator;
@@ -60,6 +64,7 @@ import java.util.stream.Stream;
 
 import org.eclipse.mat.SnapshotException;
 import org.eclipse.mat.query.Bytes;
+import org.eclipse.mat.query.IResultTree;
 import org.eclipse.mat.query.refined.RefinedTree;
 import org.eclipse.mat.snapshot.IPathsFromGCRootsComputer;
 import org.eclipse.mat.snapshot.ISnapshot;
@@ -337,7 +342,24 @@ public class HDAnalyzerImpl implements HDAnalyzer {
 
     @Override
     public Response<UnreachableObject> getUnreachableObjects(ISnapshot snapshot, PaginationRequest paginationRequest) {
-        throw new UnsupportedOperationException("getUnreachableObjects");
+        return Helper.$(() -> {
+            Map<String, UnreachableObjectData> byClass = new TreeMap<>();
+            Summary summary = new Summary();
+            for (int id : unreachable(snapshot)) {
+                IClass clazz = snapshot.getClassOf(id);
+                UnreachableObjectData row = byClass.computeIfAbsent(clazz.getName(), name -> new UnreachableObjectData());
+                row.setClassName(clazz.getName());
+                row.setNumberOfObjects(row.getNumberOfObjects() + 1);
+                row.setShallowSize(row.getShallowSize() + snapshot.getHeapSize(id));
+                summary.setNumberOfObjects(summary.getNumberOfObjects() + 1);
+                summary.setShallowSize(summary.getShallowSize() + snapshot.getHeapSize(id));
+            }
+            Response<UnreachableObjectData> items = page(new ArrayList<>(byClass.values()), paginationRequest, UnreachableObjectData::sort);
+            UnreachableObject result = new UnreachableObject();
+            result.setSummary(summary);
+            result.setItems(items.getResults());
+            return new Response<>(List.of(result), summary.getNumberOfObjects() == 0 ? Helper.NO_DATA : items.getMessage(), items.getTotal());
+        });
     }
 
     @Override
@@ -396,27 +418,99 @@ public class HDAnalyzerImpl implements HDAnalyzer {
 
     @Override
     public Response<ClassItem> getDuplicateClasses(ISnapshot snapshot, PaginationRequest paginationRequest) {
-        throw new UnsupportedOperationException("getDuplicateClasses");
+        return Helper.$(() -> {
+            List<ClassItem> rows = new ArrayList<>();
+            for (List<IClass> classes : classesByName(snapshot).values()) {
+                long loaders = classes.stream().mapToInt(IClass::getClassLoaderId).distinct().count();
+                if (loaders < 2)
+                    continue;
+                ClassItem row = new ClassItem();
+                row.setLabel(classes.get(0).getName());
+                row.setNumberOfLoaders((int) loaders);
+                row.setNumberOfObjects(classes.stream().mapToLong(IClass::getNumberOfObjects).sum());
+                row.setObjectId(classes.get(0).getObjectId());
+                rows.add(row);
+            }
+            return page(rows, paginationRequest, ClassItem::sort);
+        });
     }
 
     @Override
     public Response<ClassLoaderItem> getClassLoaderOfDuplicateClass(ISnapshot snapshot, int classId, PaginationRequest paginationRequest) {
-        throw new UnsupportedOperationException("getClassLoaderOfDuplicateClass");
+        if (!holds(snapshot, classId) || !snapshot.isClass(classId))
+            return empty(Helper.INVALID_OBJECT_ID);
+        return Helper.$(() -> {
+            List<ClassLoaderItem> rows = new ArrayList<>();
+            for (IClass clazz : classesByName(snapshot).get(((IClass) snapshot.getObject(classId)).getName())) {
+                ClassLoaderItem row = new ClassLoaderItem();
+                row.setLabel(label(snapshot.getObject(clazz.getClassLoaderId())));
+                row.setObjectId(clazz.getClassLoaderId());
+                row.setClassId(clazz.getObjectId());
+                row.setNumberOfObjects(clazz.getNumberOfObjects());
+                rows.add(row);
+            }
+            return page(rows, paginationRequest, ClassLoaderItem::sort);
+        });
     }
 
     @Override
     public Response<com.elnoza.model.classloaders.ClassLoader> getClassLoaders(ISnapshot snapshot, PaginationRequest paginationRequest) {
-        throw new UnsupportedOperationException("getClassLoaders");
+        return Helper.$(() -> {
+            Map<Integer, List<IClass>> byLoader = classesByLoader(snapshot);
+            Collection<IClass> loaderClasses = snapshot.getClassesByName(IClass.JAVA_LANG_CLASSLOADER, true);
+            for (IClass clazz : loaderClasses == null ? Collections.<IClass>emptyList() : loaderClasses)
+                for (int id : clazz.getObjectIds())
+                    byLoader.putIfAbsent(id, Collections.emptyList());
+            List<com.elnoza.model.classloaders.ClassLoader> rows = new ArrayList<>();
+            for (Map.Entry<Integer, List<IClass>> loader : byLoader.entrySet()) {
+                com.elnoza.model.classloaders.ClassLoader row = new com.elnoza.model.classloaders.ClassLoader();
+                row.setLabel(label(snapshot.getObject(loader.getKey())));
+                row.setObjectId(loader.getKey());
+                row.setNumberOfClasses(loader.getValue().size());
+                row.setNumberOfObjects(loader.getValue().stream().mapToLong(IClass::getNumberOfObjects).sum());
+                row.setHasChildren(!loader.getValue().isEmpty());
+                rows.add(row);
+            }
+            return page(rows, paginationRequest, com.elnoza.model.classloaders.ClassLoader::sort);
+        });
     }
 
     @Override
     public Response<Item> getClassLoadersChildren(ISnapshot snapshot, int classId, PaginationRequest paginationRequest) {
-        throw new UnsupportedOperationException("getClassLoadersChildren");
+        if (!holds(snapshot, classId) || !snapshot.isClassLoader(classId))
+            return empty(Helper.INVALID_OBJECT_ID);
+        return Helper.$(() -> {
+            List<Item> rows = new ArrayList<>();
+            for (IClass clazz : classesByLoader(snapshot).getOrDefault(classId, Collections.emptyList())) {
+                Item row = new Item();
+                row.setLabel(clazz.getName());
+                row.setObjectId(clazz.getObjectId());
+                row.setNumberOfObjects(clazz.getNumberOfObjects());
+                rows.add(row);
+            }
+            return page(rows, paginationRequest, Item::sort);
+        });
     }
 
     @Override
     public Response<DirectByteBuffer> getDirectByteBuffer(ISnapshot snapshot, PaginationRequest paginationRequest) {
-        throw new UnsupportedOperationException("getDirectByteBuffer");
+        return Helper.$(() -> {
+            List<DirectByteBuffer> rows = new ArrayList<>();
+            Collection<IClass> classes = snapshot.getClassesByName("java.nio.DirectByteBuffer", true);
+            for (IClass clazz : classes == null ? Collections.<IClass>emptyList() : classes)
+                for (int id : clazz.getObjectIds()) {
+                    IObject buffer = snapshot.getObject(id);
+                    DirectByteBuffer row = new DirectByteBuffer();
+                    row.setLabel(label(buffer));
+                    row.setObjectId(id);
+                    row.setCapacity((Integer) buffer.resolveValue("capacity"));
+                    row.setLimit((Integer) buffer.resolveValue("limit"));
+                    row.setPosition((Integer) buffer.resolveValue("position"));
+                    row.setRetainedSize(buffer.getRetainedHeapSize());
+                    rows.add(row);
+                }
+            return page(rows, paginationRequest, DirectByteBuffer::sort);
+        });
     }
 
     @Override
@@ -482,7 +576,27 @@ public class HDAnalyzerImpl implements HDAnalyzer {
 
     @Override
     public Response<OQLData> getOQLResult(ISnapshot snapshot, PaginationRequest paginationRequest) {
-        throw new UnsupportedOperationException("getOQLResult");
+        if (!Helper.isStringValid(paginationRequest.getQuery()))
+            return empty(Helper.INVALID_REQUEST);
+        return Helper.$(() -> {
+            IResultTree tree;
+            try {
+                tree = Helper.executeCmd(snapshot, "oql", Map.of("query", paginationRequest.getQuery()));
+            } catch (SnapshotException e) {
+                return empty(e.getMessage());
+            }
+            List<?> elements = tree.getElements();
+            List<JavaObject> rows = lazy(elements.size(),
+                    i -> Helper.createIOJavaObject(snapshot, tree.getContext(elements.get(i)).getObjectId(), tree.getContext(elements.get(i)).getObjectId(), true, elements.size()));
+            if (Helper.isStringValid(paginationRequest.getColumn())) {
+                rows = new ArrayList<>(rows);
+                rows.sort(JavaObject.sort(paginationRequest.getColumn(), paginationRequest.getOrder()));
+            }
+            Response<JavaObject> page = slice(rows, paginationRequest);
+            TreeView view = new TreeView();
+            view.setTreeData(page.getResults());
+            return new Response<>(List.of(view), page.getMessage(), page.getTotal());
+        });
     }
 
     @Override
@@ -1071,5 +1185,36 @@ public class HDAnalyzerImpl implements HDAnalyzer {
             }
             return page(rows, request, MergePathToGCRootsTreeNode::sort);
         });
+    }
+
+    private static Map<String, List<IClass>> classesByName(ISnapshot snapshot) throws SnapshotException {
+        return snapshot.getClasses().stream().collect(Collectors.groupingBy(IClass::getName, TreeMap::new, Collectors.toList()));
+    }
+
+    /**
+     * The objects that no GC root but an unreachable one reaches; haha keeps such objects only
+     * when the dump is opened with keep_unreachable_objects, rooting them as UNREACHABLE.
+     */
+    private static int[] unreachable(ISnapshot snapshot) throws SnapshotException {
+        boolean[] reached = new boolean[snapshot.getSnapshotInfo().getNumberOfObjects()];
+        Deque<Integer> pending = new ArrayDeque<>();
+        boolean any = false;
+        for (int root : snapshot.getGCRoots()) {
+            boolean unreachableRoot = Arrays.stream(snapshot.getGCRootInfo(root)).allMatch(info -> info.getType() == GCRootInfo.Type.UNREACHABLE);
+            any |= unreachableRoot;
+            if (!unreachableRoot && !reached[root]) {
+                reached[root] = true;
+                pending.push(root);
+            }
+        }
+        if (!any)
+            return new int[0];
+        while (!pending.isEmpty())
+            for (int id : snapshot.getOutboundReferentIds(pending.pop()))
+                if (!reached[id]) {
+                    reached[id] = true;
+                    pending.push(id);
+                }
+        return IntStream.range(0, reached.length).filter(id -> !reached[id]).toArray();
     }
 }

@@ -22,7 +22,7 @@ public class SnapshotQuery {
 	}
 
 	private static final Map<String, Query> QUERIES = Map.of("class_references", new ClassReferencesQuery(),
-			"merge_shortest_paths", new MergeShortestPathsQuery());
+			"merge_shortest_paths", new MergeShortestPathsQuery(), "oql", new OQLQuery());
 
 	private final ISnapshot snapshot;
 	private final Query query;
