@@ -15,6 +15,8 @@ import com.elnoza.model.gcrootpath.GCRootPathModel;
 import com.elnoza.model.gcrootpath.Group;
 import com.elnoza.model.gcrootpath.MergePathToGCRootsTreeNode;
 import com.elnoza.model.heapproblem.HeapProblem;
+import com.elnoza.model.heapproblem.Problem;
+import com.elnoza.model.heapproblem.Severity;
 import com.elnoza.model.histogram.HistogramData;
 import com.elnoza.model.histogram.HistogramDataType;
 import com.elnoza.model.histogram.HistogramGroupType;
@@ -22,6 +24,7 @@ import com.elnoza.model.inspector.AttributeWrapper;
 import com.elnoza.model.inspector.Overview;
 import com.elnoza.model.inspector.StaticFieldWrapper;
 import com.elnoza.model.leaksuspect.LeakSuspect;
+import com.elnoza.model.leaksuspect.ShortestPath;
 import com.elnoza.model.oql.OQLData;
 import com.elnoza.model.oql.TreeView;
 import com.elnoza.model.overview.HeapDetails;
@@ -29,7 +32,9 @@ import com.elnoza.model.systemproperties.SystemProperties;
 import com.elnoza.model.thread.LocalVariable;
 import com.elnoza.model.thread.StackTraceFrame;
 import com.elnoza.model.topconsumer.LargeObject;
+import com.elnoza.model.topconsumer.LargeObjectByClass;
 import com.elnoza.model.topconsumer.TopConsumer;
+import com.elnoza.model.topconsumer.TopConsumerType;
 import com.elnoza.model.unreachableobjects.Summary;
 import com.elnoza.model.unreachableobjects.UnreachableObject;
 import com.elnoza.model.unreachableobjects.UnreachableObjectData;
@@ -64,8 +69,14 @@ import java.util.stream.Stream;
 
 import org.eclipse.mat.SnapshotException;
 import org.eclipse.mat.query.Bytes;
+import org.eclipse.mat.query.IResult;
+import org.eclipse.mat.query.IResultPie;
 import org.eclipse.mat.query.IResultTree;
 import org.eclipse.mat.query.refined.RefinedTree;
+import org.eclipse.mat.query.results.TextResult;
+import org.eclipse.mat.report.QuerySpec;
+import org.eclipse.mat.report.SectionSpec;
+import org.eclipse.mat.report.Spec;
 import org.eclipse.mat.snapshot.IPathsFromGCRootsComputer;
 import org.eclipse.mat.snapshot.ISnapshot;
 import org.eclipse.mat.snapshot.SnapshotInfo;
@@ -79,6 +90,7 @@ import org.eclipse.mat.snapshot.model.IPrimitiveArray;
 import org.eclipse.mat.snapshot.model.IStackFrame;
 import org.eclipse.mat.snapshot.model.IThreadStack;
 import org.eclipse.mat.snapshot.model.ObjectReference;
+import org.eclipse.mat.snapshot.query.ObjectListResult;
 import org.eclipse.mat.util.VoidProgressListener;
 /**
  * Computes the analyzer's results from an opened snapshot; it holds no state of its own.
@@ -87,7 +99,25 @@ public class HDAnalyzerImpl implements HDAnalyzer {
 
     @Override
     public Response<HeapProblem> getProblems(ISnapshot snapshot, long impactThreshold) {
-        throw new UnsupportedOperationException("getProblems");
+        return Helper.$(() -> {
+            List<Problem> leakProblems = new ArrayList<>();
+            for (SectionSpec suspect : suspects(snapshot, 0, impactThreshold)) {
+                ObjectListResult.Outbound objects = (ObjectListResult.Outbound) result(suspect, "Suspect Objects");
+                int first = objects.getContext(objects.getElements().get(0)).getObjectId();
+                int objectId = objects.getElements().size() == 1 ? first : snapshot.getClassOf(first).getObjectId();
+                leakProblems.add(problem(snapshot, leakDescription(snapshot, suspect), objectId, suspectSize(suspect)));
+            }
+            List<Problem> largeObjectProblems = new ArrayList<>();
+            SectionSpec report = Helper.executeCmd(snapshot, "top_consumers_html", Map.of("threshold", impactThreshold));
+            for (IResultPie.Slice slice : ((IResultPie) result(report, TopConsumerType.BIG_OBJECT_OVERVIEW.getType())).getSlices())
+                if (slice.getContext() != null)
+                    largeObjectProblems.add(problem(snapshot, slice.getLabel() + ": " + slice.getDescription(), slice.getContext().getObjectId(), (long) slice.getValue()));
+            HeapProblem problems = new HeapProblem();
+            problems.setLeakProblems(leakProblems);
+            problems.setLargeObjectProblems(largeObjectProblems);
+            problems.setProblemDetected(!leakProblems.isEmpty() || !largeObjectProblems.isEmpty());
+            return one(problems);
+        });
     }
 
     @Override
@@ -273,17 +303,54 @@ public class HDAnalyzerImpl implements HDAnalyzer {
 
     @Override
     public Response<LargeObject> getLargeObjects(ISnapshot snapshot ) {
-        throw new UnsupportedOperationException("getLargeObjects");
+        return Helper.$(() -> {
+            List<LargeObject> rows = largeObjects(Helper.executeCmd(snapshot, "top_consumers_html"));
+            return new Response<>(rows, Helper.SUCCESS_MSG, rows.size());
+        });
     }
 
     @Override
     public Response<TopConsumer> getTopConsumer(ISnapshot snapshot, PaginationRequest paginationRequest, long impact) {
-        throw new UnsupportedOperationException("getTopConsumer");
+        return Helper.$(() -> {
+            SectionSpec report = Helper.executeCmd(snapshot, "top_consumers_html", Map.of("threshold", impact));
+            ObjectListResult.Outbound biggest = (ObjectListResult.Outbound) result(report, TopConsumerType.BIG_OBJECT_BY_CLASS.getType());
+            List<LargeObjectByClass> rows = new ArrayList<>();
+            for (Object element : biggest.getElements()) {
+                LargeObjectByClass row = new LargeObjectByClass();
+                row.setClassName((String) biggest.getColumnValue(element, 0));
+                row.setObjectId(biggest.getContext(element).getObjectId());
+                row.setShallowSize(((Bytes) biggest.getColumnValue(element, 1)).getValue());
+                row.setRetainedSize(((Bytes) biggest.getColumnValue(element, 2)).getValue());
+                rows.add(row);
+            }
+            Response<LargeObjectByClass> page = page(rows, paginationRequest, LargeObjectByClass::sort);
+            TopConsumer consumer = new TopConsumer();
+            consumer.setLargeObject(largeObjects(report));
+            consumer.setLargeOByClass(page.getResults());
+            return new Response<>(List.of(consumer), page.getMessage(), page.getTotal());
+        });
     }
 
     @Override
     public Response<LeakSuspect> getLeakSuspect(ISnapshot snapshot, long minSize, double retainedThreshold) {
-        throw new UnsupportedOperationException("getLeakSuspect");
+        return Helper.$(() -> {
+            List<LeakSuspect> rows = new ArrayList<>();
+            for (SectionSpec suspect : suspects(snapshot, minSize, retainedThreshold)) {
+                LeakSuspect row = new LeakSuspect();
+                row.setDescription(leakDescription(snapshot, suspect));
+                row.setRetainedSize(suspectSize(suspect));
+                RefinedTree paths = (RefinedTree) result(suspect, "Shortest Paths To the Accumulation Point");
+                List<ShortestPath> shortestPaths = new ArrayList<>();
+                for (Object element : paths.getElements())
+                    shortestPaths.add(Helper.buildShortestPath(snapshot, paths, element));
+                row.setShortestPaths(shortestPaths);
+                RefinedTree common = (RefinedTree) result(suspect, "Common Path To the Accumulation Point");
+                if (common != null)
+                    row.setCommonPaths(common.getElements().stream().map(element -> Helper.buildCommonPath(snapshot, common, element)).collect(Collectors.toList()));
+                rows.add(row);
+            }
+            return new Response<>(rows, rows.isEmpty() ? Helper.NO_DATA : Helper.SUCCESS_MSG, rows.size());
+        });
     }
 
     @Override
@@ -1216,5 +1283,56 @@ public class HDAnalyzerImpl implements HDAnalyzer {
                     pending.push(id);
                 }
         return IntStream.range(0, reached.length).filter(id -> !reached[id]).toArray();
+    }
+
+    /**
+     * The result of the report's part of that name, or null.
+     */
+    private static IResult result(SectionSpec report, String name) {
+        for (Spec spec : report.getChildren())
+            if (spec instanceof QuerySpec && spec.getName().equalsIgnoreCase(name))
+                return ((QuerySpec) spec).getResult();
+        return null;
+    }
+
+    /**
+     * The overview's slices; the slice without an object, the rest of the heap, gets -1.
+     */
+    private static List<LargeObject> largeObjects(SectionSpec report) {
+        List<LargeObject> rows = new ArrayList<>();
+        for (IResultPie.Slice slice : ((IResultPie) result(report, TopConsumerType.BIG_OBJECT_OVERVIEW.getType())).getSlices())
+            rows.add(new LargeObject(slice.getLabel(), Helper.fetchObjectId(slice.getContext()), slice.getValue(), slice.getDescription()));
+        return rows;
+    }
+
+    private static List<SectionSpec> suspects(ISnapshot snapshot, long minSize, double threshold) throws SnapshotException {
+        SectionSpec report = Helper.executeCmd(snapshot, "find_leaks", Map.of("threshold_percent", threshold, "min_size", minSize));
+        return report.getChildren().stream().map(SectionSpec.class::cast).collect(Collectors.toList());
+    }
+
+    private static long suspectSize(SectionSpec suspect) {
+        ObjectListResult.Outbound objects = (ObjectListResult.Outbound) result(suspect, "Suspect Objects");
+        return objects.getElements().stream().mapToLong(element -> ((Bytes) objects.getColumnValue(element, 2)).getValue()).sum();
+    }
+
+    /**
+     * The suspect's description, simplified; a thread's stacktrace link leads to the thread's id.
+     */
+    private static String leakDescription(ISnapshot snapshot, SectionSpec suspect) {
+        TextResult text = (TextResult) result(suspect, "Description");
+        String description = Helper.simplifyMemoryLeakDescription(text.getText());
+        if (Helper.isThreadDescription(text))
+            description = Helper.replaceHyperLink(description, Helper.getThreadId(snapshot, Helper.extractThreadName(text.getText())));
+        return description;
+    }
+
+    private static Problem problem(ISnapshot snapshot, String description, int objectId, long retained) {
+        Problem problem = new Problem();
+        problem.setDescription(description);
+        problem.setObjectId(objectId);
+        problem.setRetainedSize(retained);
+        problem.setPercentage(percentage(snapshot, retained));
+        problem.setSeverity(problem.getPercentage() >= 50 ? Severity.DANGER : problem.getPercentage() >= 20 ? Severity.WARNING : Severity.INFO);
+        return problem;
     }
 }

@@ -4,7 +4,11 @@
  */
 package org.eclipse.mat.snapshot.query;
 
+import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
@@ -22,7 +26,8 @@ public class SnapshotQuery {
 	}
 
 	private static final Map<String, Query> QUERIES = Map.of("class_references", new ClassReferencesQuery(),
-			"merge_shortest_paths", new MergeShortestPathsQuery(), "oql", new OQLQuery());
+			"merge_shortest_paths", new MergeShortestPathsQuery(), "oql", new OQLQuery(),
+			"top_consumers_html", new TopConsumersQuery(), "find_leaks", new FindLeaksQuery());
 
 	private final ISnapshot snapshot;
 	private final Query query;
@@ -56,6 +61,27 @@ public class SnapshotQuery {
 
 	public IResult execute(IProgressListener listener) throws SnapshotException {
 		return query.execute(snapshot, arguments, listener);
+	}
+
+	/**
+	 * Bytes and their share of the used heap, as in "28,859,032 (99.21%)".
+	 */
+	static String share(long bytes, long used) {
+		return String.format(Locale.ENGLISH, "%,d (%.2f%%)", bytes, bytes * 100.0 / used);
+	}
+
+	/**
+	 * The top-level dominators that retain at least the given size, largest first.
+	 */
+	static int[] topDominators(ISnapshot snapshot, double minRetained) throws SnapshotException {
+		List<long[]> sized = new ArrayList<>();
+		for (int id : snapshot.getImmediateDominatedIds(-1)) {
+			long retained = snapshot.getRetainedHeapSize(id);
+			if (retained >= minRetained)
+				sized.add(new long[] { retained, id });
+		}
+		sized.sort(Comparator.comparingLong((long[] s) -> s[0]).reversed());
+		return sized.stream().mapToInt(s -> (int) s[1]).toArray();
 	}
 
 	/**
