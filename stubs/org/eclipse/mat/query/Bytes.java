@@ -14,4 +14,9 @@ public class Bytes {
 	public long getValue() {
 		return value;
 	}
+
+	@Override
+	public String toString() {
+		return String.valueOf(value);
+	}
 }
