@@ -92,6 +92,7 @@ import org.eclipse.mat.snapshot.model.IThreadStack;
 import org.eclipse.mat.snapshot.model.ObjectReference;
 import org.eclipse.mat.snapshot.query.ObjectListResult;
 import org.eclipse.mat.util.VoidProgressListener;
+
 /**
  * Computes the analyzer's results from an opened snapshot; it holds no state of its own.
  */
@@ -257,7 +258,7 @@ public class HDAnalyzerImpl implements HDAnalyzer {
             List<HistogramData> rows = new ArrayList<>();
             switch (grouping) {
             case BY_CLASS:
-                if (!snapshot.isClass(classId))
+                if (!holds(snapshot, classId) || !snapshot.isClass(classId))
                     return empty(Helper.INVALID_OBJECT_ID);
                 for (int id : ((IClass) snapshot.getObject(classId)).getObjectIds()) {
                     IObject object = snapshot.getObject(id);
@@ -265,13 +266,13 @@ public class HDAnalyzerImpl implements HDAnalyzer {
                 }
                 break;
             case BY_SUPERCLASS:
-                if (!snapshot.isClass(classId))
+                if (!holds(snapshot, classId) || !snapshot.isClass(classId))
                     return empty(Helper.INVALID_OBJECT_ID);
                 for (IClass subclass : ((IClass) snapshot.getObject(classId)).getSubclasses())
                     rows.add(classRow(snapshot, subclass, HistogramDataType.SUPER_CLASS));
                 break;
             case BY_CLASSLOADER:
-                if (!snapshot.isClassLoader(classId))
+                if (!holds(snapshot, classId) || !snapshot.isClassLoader(classId))
                     return empty(Helper.INVALID_OBJECT_ID);
                 for (IClass clazz : classesByLoader(snapshot).getOrDefault(classId, Collections.emptyList()))
                     rows.add(classRow(snapshot, clazz, HistogramDataType.CLASS));
@@ -743,10 +744,10 @@ public class HDAnalyzerImpl implements HDAnalyzer {
         if (!isThread(snapshot, objectId))
             return empty(Helper.INVALID_OBJECT_ID);
         return Helper.$(() -> {
-            StringBuilder text = new StringBuilder(snapshot.getObject(objectId).getDisplayName());
+            StringBuilder text = new StringBuilder(label(snapshot.getObject(objectId)));
             IThreadStack stack = snapshot.getThreadStack(objectId);
             for (IStackFrame frame : stack == null ? new IStackFrame[0] : stack.getStackFrames())
-                text.append('\n').append("  ").append(frame.getText());
+                text.append("\n  ").append(frame.getText());
             return one(text.toString());
         });
     }
