@@ -525,10 +525,8 @@ public class HDAnalyzerImpl implements HDAnalyzer {
     public Response<com.elnoza.model.classloaders.ClassLoader> getClassLoaders(ISnapshot snapshot, PaginationRequest paginationRequest) {
         return Helper.$(() -> {
             Map<Integer, List<IClass>> byLoader = classesByLoader(snapshot);
-            Collection<IClass> loaderClasses = snapshot.getClassesByName(IClass.JAVA_LANG_CLASSLOADER, true);
-            for (IClass clazz : loaderClasses == null ? Collections.<IClass>emptyList() : loaderClasses)
-                for (int id : clazz.getObjectIds())
-                    byLoader.putIfAbsent(id, Collections.emptyList());
+            for (int id : instances(snapshot, IClass.JAVA_LANG_CLASSLOADER))
+                byLoader.putIfAbsent(id, Collections.emptyList());
             List<com.elnoza.model.classloaders.ClassLoader> rows = new ArrayList<>();
             for (Map.Entry<Integer, List<IClass>> loader : byLoader.entrySet()) {
                 com.elnoza.model.classloaders.ClassLoader row = new com.elnoza.model.classloaders.ClassLoader();
@@ -564,19 +562,17 @@ public class HDAnalyzerImpl implements HDAnalyzer {
     public Response<DirectByteBuffer> getDirectByteBuffer(ISnapshot snapshot, PaginationRequest paginationRequest) {
         return Helper.$(() -> {
             List<DirectByteBuffer> rows = new ArrayList<>();
-            Collection<IClass> classes = snapshot.getClassesByName("java.nio.DirectByteBuffer", true);
-            for (IClass clazz : classes == null ? Collections.<IClass>emptyList() : classes)
-                for (int id : clazz.getObjectIds()) {
-                    IObject buffer = snapshot.getObject(id);
-                    DirectByteBuffer row = new DirectByteBuffer();
-                    row.setLabel(label(buffer));
-                    row.setObjectId(id);
-                    row.setCapacity((Integer) buffer.resolveValue("capacity"));
-                    row.setLimit((Integer) buffer.resolveValue("limit"));
-                    row.setPosition((Integer) buffer.resolveValue("position"));
-                    row.setRetainedSize(buffer.getRetainedHeapSize());
-                    rows.add(row);
-                }
+            for (int id : instances(snapshot, "java.nio.DirectByteBuffer")) {
+                IObject buffer = snapshot.getObject(id);
+                DirectByteBuffer row = new DirectByteBuffer();
+                row.setLabel(label(buffer));
+                row.setObjectId(id);
+                row.setCapacity((Integer) buffer.resolveValue("capacity"));
+                row.setLimit((Integer) buffer.resolveValue("limit"));
+                row.setPosition((Integer) buffer.resolveValue("position"));
+                row.setRetainedSize(buffer.getRetainedHeapSize());
+                rows.add(row);
+            }
             return page(rows, paginationRequest, DirectByteBuffer::sort);
         });
     }
@@ -654,8 +650,10 @@ public class HDAnalyzerImpl implements HDAnalyzer {
                 return empty(e.getMessage());
             }
             List<?> elements = tree.getElements();
-            List<JavaObject> rows = lazy(elements.size(),
-                    i -> Helper.createIOJavaObject(snapshot, tree.getContext(elements.get(i)).getObjectId(), tree.getContext(elements.get(i)).getObjectId(), true, elements.size()));
+            List<JavaObject> rows = lazy(elements.size(), i -> {
+                int id = tree.getContext(elements.get(i)).getObjectId();
+                return Helper.createIOJavaObject(snapshot, id, id, true, elements.size());
+            });
             if (Helper.isStringValid(paginationRequest.getColumn())) {
                 rows = new ArrayList<>(rows);
                 rows.sort(JavaObject.sort(paginationRequest.getColumn(), paginationRequest.getOrder()));
@@ -671,7 +669,7 @@ public class HDAnalyzerImpl implements HDAnalyzer {
     public Response<com.elnoza.model.thread.Thread> getThreads(ISnapshot snapshot, PaginationRequest paginationRequest) {
         return Helper.$(() -> {
             List<com.elnoza.model.thread.Thread> rows = new ArrayList<>();
-            for (int id : threadIds(snapshot))
+            for (int id : instances(snapshot, Helper.CLASS_THREAD))
                 rows.add(threadRow(snapshot, id));
             return page(rows, paginationRequest, com.elnoza.model.thread.Thread::sort);
         });
@@ -730,7 +728,7 @@ public class HDAnalyzerImpl implements HDAnalyzer {
     @Override
     public int getThreadObjectId(ISnapshot snapshot, String threadId, String viewId) {
         return Helper.$(() -> {
-            for (int id : threadIds(snapshot)) {
+            for (int id : instances(snapshot, Helper.CLASS_THREAD)) {
                 IObject thread = snapshot.getObject(id);
                 if (thread.getTechnicalName().equals(viewId) && threadId.equals(text(thread.resolveValue("name"))))
                     return id;
@@ -1084,9 +1082,12 @@ public class HDAnalyzerImpl implements HDAnalyzer {
         return holds(snapshot, objectId) && Helper.$(() -> Helper.isThreadObject(snapshot, objectId));
     }
 
-    private static int[] threadIds(ISnapshot snapshot) throws SnapshotException {
+    /**
+     * The instances of the named class and its subclasses.
+     */
+    private static int[] instances(ISnapshot snapshot, String className) throws SnapshotException {
         IntStream.Builder ids = IntStream.builder();
-        Collection<IClass> classes = snapshot.getClassesByName(Helper.CLASS_THREAD, true);
+        Collection<IClass> classes = snapshot.getClassesByName(className, true);
         for (IClass clazz : classes == null ? Collections.<IClass>emptyList() : classes)
             for (int id : clazz.getObjectIds())
                 ids.add(id);
