@@ -67,7 +67,9 @@ class UnreachableAndOQLTest {
 		TreeView view = (TreeView) items.getResults().get(0);
 		assertEquals(10, view.getTreeData().size());
 		assertTrue(view.getTreeData().get(0).getLabel().startsWith(Item.class.getName() + " @"));
-		assertEquals(HeapFixture.itemCount() + 3, oql(snapshot, "select * from instanceof " + Item.class.getName()).getTotal());
+		assertEquals(3, oql(snapshot, "SELECT * FROM " + HeapFixture.Order.class.getName()).getTotal());
+		assertEquals(5, oql(snapshot, "select * from instanceof " + HeapFixture.Order.class.getName()).getTotal());
+		assertEquals(5, oql(snapshot, "SELECT * FROM \"com\\.elnoza\\.fixture\\.HeapFixture\\$.*Order\"").getTotal());
 
 		Response<OQLData> refused = oql(snapshot, "SELECT s.name FROM " + Item.class.getName() + " s");
 		assertTrue(refused.getResults().isEmpty());

@@ -1,7 +1,8 @@
 /*
  * Stand-in for Eclipse Memory Analyzer's OQL query ("oql"), in its plainest form: it takes
- * SELECT * FROM [INSTANCEOF] <class name or regular expression> and gives the selected objects;
- * any other statement is refused.
+ * SELECT * FROM [INSTANCEOF] <class> and gives the selected objects; any other statement is refused.
+ * A class written as it stands is its name ($ and . included); one in double quotes is a regular
+ * expression.
  */
 package org.eclipse.mat.snapshot.query;
 
@@ -20,7 +21,7 @@ import org.eclipse.mat.util.IProgressListener;
 
 class OQLQuery implements SnapshotQuery.Query {
 
-	private static final Pattern SELECT_ALL = Pattern.compile("\\s*SELECT\\s+\\*\\s+FROM\\s+(INSTANCEOF\\s+)?\"?([^\"\\s]+)\"?\\s*", Pattern.CASE_INSENSITIVE);
+	private static final Pattern SELECT_ALL = Pattern.compile("\\s*SELECT\\s+\\*\\s+FROM\\s+(INSTANCEOF\\s+)?(\"?)([^\"\\s]+)\"?\\s*", Pattern.CASE_INSENSITIVE);
 
 	@Override
 	public Set<String> arguments() {
@@ -33,7 +34,7 @@ class OQLQuery implements SnapshotQuery.Query {
 		Matcher matcher = SELECT_ALL.matcher(statement);
 		if (!matcher.matches())
 			throw new SnapshotException("Only SELECT * FROM [INSTANCEOF] <class> is supported: " + statement);
-		Collection<IClass> classes = snapshot.getClassesByName(Pattern.compile(matcher.group(2)), matcher.group(1) != null);
+		Collection<IClass> classes = snapshot.getClassesByName(Pattern.compile(matcher.group(3), matcher.group(2).isEmpty() ? Pattern.LITERAL : 0), matcher.group(1) != null);
 		IntStream.Builder ids = IntStream.builder();
 		for (IClass clazz : classes == null ? Set.<IClass>of() : classes)
 			for (int id : clazz.getObjectIds())
