@@ -247,7 +247,7 @@ public class EATApplication {
     }
 
     public ISnapshot getSnapshot(String filePath, Map<String, String> options, boolean disposable) throws SnapshotException {
-        // Stays null if opening throws, so the finally block may pass null to disposeSnapshot when
+        // Stays null if opening throws, so the catch block may pass null to disposeSnapshot when
         // disposable is true.
         ISnapshot snapshot = null;
         try {
@@ -266,14 +266,12 @@ public class EATApplication {
             System.out.println("Parsed HD successfully...");
         } catch (Exception e) {
             System.out.println("Sorry! Failed to parse your heap dump: " + e.getMessage());
+            // A disposable snapshot is disposed only when the open fails; one that opened is
+            // returned live, and the caller disposes it when done.
+            if (disposable) disposeSnapshot(snapshot);
             // Every exception from opening is rewrapped, so callers only ever see
             // SnapshotException with the original as its cause.
             throw new SnapshotException(e);
-        } finally {
-            // A disposable snapshot is disposed here before it is returned, so the caller gets a
-            // reference that was already handed to SnapshotFactory.dispose; with disposable false
-            // the caller owns the snapshot and must dispose it.
-            if (disposable) disposeSnapshot(snapshot);
         }
         return snapshot;
     }

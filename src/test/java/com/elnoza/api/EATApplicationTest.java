@@ -43,9 +43,12 @@ class EATApplicationTest {
 		String path = "target/closing.hprof";
 		Files.copy(Path.of("target/fixture.hprof"), Path.of(path), StandardCopyOption.REPLACE_EXISTING);
 
-		ISnapshot disposed = app.getSnapshot(path, new HashMap<>(), true);
+		ISnapshot disposable = app.getSnapshot(path, new HashMap<>(), true);
+		int text = HeapFixture.staticId("FIXTURE_TEXT");
+		assertEquals(HeapFixture.TEXT, disposable.getObject(text).getClassSpecificName());
+		EATApplication.disposeSnapshot(disposable);
 		ISnapshot open = app.getSnapshot(path, new HashMap<>(), false);
-		assertNotSame(disposed, open);
+		assertNotSame(disposable, open);
 
 		assertSame(open, app.getSnapshot(path, new HashMap<>(), false));
 		for (int i = 0; i < 3; i++)
