@@ -11,12 +11,14 @@ import com.elnoza.util.entity.PaginationRequest;
 import java.lang.reflect.Field;
 import java.net.URL;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Optional;
 import java.util.Set;
@@ -772,10 +774,9 @@ public class Helper {
     }
 
     public static double formatToTwoDecimalPlaces(double value) {
-        // The "#.##" pattern rounds with DecimalFormat's default HALF_EVEN mode, and uses the
-        // default locale. Where the decimal separator is ',' the output may not parse back as a
-        // double.
-        DecimalFormat df = new DecimalFormat("#.##");
+        // The "#.##" pattern rounds with DecimalFormat's default HALF_EVEN mode. It uses the root
+        // locale's '.' separator, so the output parses back as a double in any default locale.
+        DecimalFormat df = new DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.ROOT));
 
         return Double.parseDouble(df.format(value));
     }
@@ -825,7 +826,7 @@ public class Helper {
         input = input.replaceAll("&gt;", ">");
 
         // Remove the "loaded by" class loader information and "The instance is referenced by classloader/component." statement
-        String regex = "(,?\\s*loaded by\\s*<b>\\\"[^\\\"]*\\\"</b>)?|\\s*The instance is referenced by classloader/component\\.\\s*<b>\\\"[^\\\"]*\\\"</b>\\.";
+        String regex = "(,?\\s*loaded by\\s*<b>\\\"[^\\\"]*\\\"</b>)|\\s*The instance is referenced by classloader/component\\.\\s*<b>\\\"[^\\\"]*\\\"</b>\\.";
 
         input = input.replaceAll(regex, "");
 

@@ -15,8 +15,10 @@ import com.elnoza.model.leaksuspect.LeakSuspect;
 import com.elnoza.model.leaksuspect.ShortestPath;
 import com.elnoza.model.topconsumer.LargeObject;
 import com.elnoza.model.topconsumer.TopConsumer;
+import com.elnoza.util.Helper;
 
 import java.util.List;
+import java.util.Locale;
 
 import org.eclipse.mat.snapshot.ISnapshot;
 import org.junit.jupiter.api.Test;
@@ -74,6 +76,18 @@ class LeakSuspectTest {
 		assertEquals(-1, slices.get(slices.size() - 1).getObjectId());
 		assertEquals(snapshot.getSnapshotInfo().getUsedHeapSize(), slices.stream().mapToDouble(LargeObject::getValue).sum(), 1);
 		EATApplication.getTopConsumer(snapshot);
+	}
+
+	@Test
+	void descriptionsDropTheLoaderSentenceAndSizesParseInAnyLocale() {
+		assertEquals("Held. Done", Helper.simplifyMemoryLeakDescription("Held. The instance is referenced by classloader/component. <b>&quot;a.B&quot;</b>. Done"));
+		Locale locale = Locale.getDefault();
+		Locale.setDefault(Locale.GERMANY);
+		try {
+			assertEquals(12.35, Helper.formatToTwoDecimalPlaces(12.3456));
+		} finally {
+			Locale.setDefault(locale);
+		}
 	}
 
 	@Test
