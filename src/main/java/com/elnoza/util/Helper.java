@@ -244,15 +244,15 @@ public class Helper {
 		int objectId = tree.getContext(row).getObjectId();
 
 		IObject object= null;
-		// If the lookup fails, object stays null. typeOf(null) below then throws a
-		// NullPointerException, and that one is not caught here.
+		// If the lookup fails, object stays null and the object type is left unset.
 		try {
 		    object = snapshot.getObject(objectId);
 		    commonPath.setSuffix(getSuffix(object.getGCRootInfo()));
 		} catch (Exception e) {}
 
 		commonPath.setObjectId(tree.getContext(row).getObjectId());
-		commonPath.setObjectType(typeOf(object));
+		if (object != null)
+		    commonPath.setObjectType(typeOf(object));
 		commonPath.setgCRoot(snapshot.isGCRoot(objectId));
 		// The columns are read by position: 0 is the class name, 1 is the object count, 2 is
 		// shallow, 3 is referenced shallow, 4 is retained.
@@ -454,11 +454,11 @@ public class Helper {
         if (isBigArray)
         	arrayLength = maxArraySize;
         
-        boolean shouldAddElipse = Boolean.TRUE;
+        boolean shouldAddElipse = Boolean.FALSE;
         long address = snapshot.mapIdToAddress(objectId);
         
          // Setting i to arrayLength inside the inner loop ends both loops once the text has passed
-         // 150 characters. In that case the ",..." tail is not added.
+         // 150 characters. Only in that case is the ",..." tail added.
          for (int i = 0; i < arrayLength; i += totalSize) {
         	long[] refArray = array.getReferenceArray(i, Math.min(totalSize, arrayLength - i));
         	
@@ -466,16 +466,15 @@ public class Helper {
 
                 if (refArray[j] == address) {
                 	
-                    // The length is checked before the index is appended. The index that pushes
-                    // the text past 150 characters is still written, and the scan stops at the
-                    // next match.
+                    // The length is checked before the index is appended. Once the text is past
+                    // 150 characters, one more index is written and the scan stops with ",...".
                     boolean isMaxAttr = sb.length() > maxAttrSize;
-                    if (sb.length() > 0 && !isMaxAttr)
+                    if (sb.length() > 0)
                         sb.append(", ");
                     	sb.append('[').append((i + j)).append(']');
                     
                     if (isMaxAttr) {
-                        shouldAddElipse = Boolean.FALSE;
+                        shouldAddElipse = Boolean.TRUE;
                         i = arrayLength;
                         break;
                     }
@@ -931,9 +930,8 @@ public class Helper {
 
     public static String getCacheKey(String hdFilePath, String groupType, PaginationRequest paginationRequest) {
         StringBuilder sb = new StringBuilder();
-        // Non-alphanumeric characters are stripped from the path. Two paths that differ only in
-        // punctuation therefore share a key.
-        sb.append(hdFilePath.replaceAll("[^a-zA-Z0-9]", ""))
+        // The path is kept as it stands, so each dump file has keys of its own.
+        sb.append(hdFilePath)
                 .append(groupType)
                 .append(paginationRequest.getColumn())
                 .append("_")
