@@ -216,9 +216,9 @@ public class EATApplication {
                 List<LargeObject> largeObjects = new ArrayList<>(slices.size());
                 for (IResultPie.Slice slice : slices) {
                     String label = slice.getLabel();
-                    // Slices without a context have no backing object and get -1 as their object
-                    // id.
-                    int objectId = slice.getContext() != null ? slice.getContext().getObjectId() : -1;
+                    // Slices without a context have no backing object and get ILLEGAL_OBJECT_ID as
+                    // their object id.
+                    int objectId = slice.getContext() != null ? slice.getContext().getObjectId() : Helper.ILLEGAL_OBJECT_ID;
                     double value = slice.getValue();
                     String desc = slice.getDescription();
                     LargeObject largeObject = new LargeObject(label, objectId, value, desc);

@@ -42,11 +42,7 @@ public class HeapSnapshotCache {
 			}).build();
 
 	public static ISnapshot getSnapshot(String path) {
-		ISnapshot entry = snapshotCache.getIfPresent(path);
-		if (entry == null) {
-			return null;
-		}
-		return entry;
+		return snapshotCache.getIfPresent(path);
 	}
 
 	/**
@@ -65,9 +61,7 @@ public class HeapSnapshotCache {
 	public static void removeSnapshot(String path) {
 		ISnapshot snapshot = getSnapshot(path);
 		if (snapshot != null) {
-			new EATApplication();
 			EATApplication.disposeSnapshot(snapshot);
-			snapshot = null;
 		}
 		snapshotCache.invalidate(path);
 	}
@@ -91,11 +85,7 @@ public class HeapSnapshotCache {
 			}).build();
 
 	public static List<?> getHeapReportCache(String key) {
-		List<?> entry = heapReportCache.getIfPresent(key);
-		if (entry == null) {
-			return null;
-		}
-		return entry;
+		return heapReportCache.getIfPresent(key);
 	}
 
 	/**
@@ -131,11 +121,7 @@ public class HeapSnapshotCache {
 			}).build();
 	
 	public static List<Map.Entry<Integer, Long>> getIOObjectCache(String key){
-		List<Map.Entry<Integer, Long>> entry = ioObjectCache.getIfPresent(key);
-		if (entry == null) {
-			return null;
-		}
-		return entry;
+		return ioObjectCache.getIfPresent(key);
 	}
 	
 	/**

@@ -78,12 +78,8 @@ public class Helper {
     public static final String CLASS_THREAD = "java.lang.Thread";
 
     public static <Res extends IResult> Res executeCmd(ISnapshot snapshot, String command) throws SnapshotException {
-        try {
-            SnapshotQuery query = SnapshotQuery.parse(command, snapshot);
-            return (Res)query.execute(new VoidProgressListener());
-        } catch (Exception e) {
-            throw e;
-        }
+        SnapshotQuery query = SnapshotQuery.parse(command, snapshot);
+        return (Res)query.execute(new VoidProgressListener());
 	}
 
     /**
@@ -144,8 +140,7 @@ public class Helper {
 			// including a missing field, gives null.
 			Field field = node.getClass().getSuperclass().getDeclaredField("label");
 			field.setAccessible(true);
-			String labelName= (String) field.get(node);
-			return labelName;
+			return (String) field.get(node);
 		    } catch (Throwable e) {
 			return null;
 		    }
@@ -355,7 +350,7 @@ public class Helper {
 		    	if (reference.getObjectAddress() == address) {
 		    		if (s.length() > 0)
 		    		    s.append(", ");
-		    			s.append(reference.getName());
+		    		s.append(reference.getName());
 		    	}
 		    }
 		    return s.toString();
@@ -454,7 +449,7 @@ public class Helper {
         if (isBigArray)
         	arrayLength = maxArraySize;
         
-        boolean shouldAddElipse = Boolean.FALSE;
+        boolean shouldAddElipse = false;
         long address = snapshot.mapIdToAddress(objectId);
         
          // Setting i to arrayLength inside the inner loop ends both loops once the text has passed
@@ -471,10 +466,10 @@ public class Helper {
                     boolean isMaxAttr = sb.length() > maxAttrSize;
                     if (sb.length() > 0)
                         sb.append(", ");
-                    	sb.append('[').append((i + j)).append(']');
+                    sb.append('[').append(i + j).append(']');
                     
                     if (isMaxAttr) {
-                        shouldAddElipse = Boolean.TRUE;
+                        shouldAddElipse = true;
                         i = arrayLength;
                         break;
                     }
@@ -636,9 +631,7 @@ public class Helper {
         // A char array is created filled with '\0', and each '\0' is turned into '*'. This gives a
         // string of count asterisks.
         String maskString = new String(new char[count]).replace("\0", "*");
-        String value = maskString + val.substring(count, len);
-
-        return value;
+        return maskString + val.substring(count, len);
     }
     
     static interface R {
@@ -680,8 +673,7 @@ public class Helper {
                 // '.' does not cross line breaks, so labels with newlines can fail to match.
                 builder.append(CASE_INSENSITIVE).append(MATCH_ALL).append(searchText).append(MATCH_ALL);
                 Pattern p1 = Pattern.compile(builder.toString());
-                boolean isMatched = p1.matcher((String) t.getLabelData()).matches();
-                return isMatched;
+                return p1.matcher((String) t.getLabelData()).matches();
             } catch (Throwable e) { return false; }});
     }
 
@@ -734,8 +726,7 @@ public class Helper {
             // The paragraph already holds the link as a child. It is appended again to the body as
             // serialized HTML.
             doc.select("body").append(paragraph.toString());
-            String newDescription = doc.body().html();
-            return newDescription;
+            return doc.body().html();
         } catch (Exception e) {
         	System.out.println("Failed to replace the hyperlink - " + e.getMessage());
         }
@@ -744,12 +735,9 @@ public class Helper {
 
     public static boolean isThreadDescription(TextResult description) {
 
-        if (description.getText().contains(THREAD) && description.getText().contains(THREAD_STACKTRACE) && description
+        return description.getText().contains(THREAD) && description.getText().contains(THREAD_STACKTRACE) && description
                 .getText()
-                .contains(THREAD_STACK_LINK))
-            return Boolean.TRUE;
-
-        return Boolean.FALSE;
+                .contains(THREAD_STACK_LINK);
     }
 
     public static String decodeUnicodeChar(String str) {
@@ -769,7 +757,7 @@ public class Helper {
     public static boolean isStringValid(String str) {
 
         // Only null and "" are invalid. Whitespace counts as valid.
-        return (str != null && str.length() != 0) ? Boolean.TRUE : Boolean.FALSE;
+        return str != null && str.length() != 0;
     }
 
     public static double formatToTwoDecimalPlaces(double value) {
@@ -813,9 +801,7 @@ public class Helper {
     }
 
 	public static String simplifyMemoryLeakDescription(String input) {
-		String o = transformString(input);
-		input = convertBytesToHumanReadable2(o);
-		return input;
+		return convertBytesToHumanReadable2(transformString(input));
 	}
 
     public static  String transformString(String input) {
@@ -1029,11 +1015,10 @@ public class Helper {
             javaObject.setHasInbound(true);
             //for reference relation < 100,000
             if (totalResultSize < 100000) {
-                boolean fromOut = isOutbound ? true : false;
                 // For outbound results, the target is the parent that refers to this object. For
                 // inbound results, this object refers to the target.
-                Integer fromId = fromOut ? targetObjectId : objectId;
-                Integer targetId = fromOut ? objectId : targetObjectId;
+                Integer fromId = isOutbound ? targetObjectId : objectId;
+                Integer targetId = isOutbound ? objectId : targetObjectId;
                 javaObject.setPrefix(Optional.ofNullable(getPrefix(snapshot, fromId.intValue(), targetId.intValue())).orElse(EMPTY_STRING));
                 javaObject.setSuffix(Optional.ofNullable(getSuffix(snapshot, objectId.intValue())).orElse(EMPTY_STRING));
             }
